@@ -1,0 +1,52 @@
+package ads.apps;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+/**
+ * If the load state is 1, the open ad is shown at once. Otherwise the state is checked once more
+ * after 2000 ms.
+ */
+public class AdOpenRunnable implements Runnable {
+    public final SplashConfigListener loader;
+
+    public AdOpenRunnable(SplashConfigListener loader) {
+        this.loader = loader;
+    }
+
+
+    @Override
+    public void run() {
+        Log.e("AppOpenAd", " finish Handler ");
+
+        if (loader.activity.appOpenManager.adLoadState == 1) {
+            loader.activity.appOpenManager.pendingSplashShow = true;
+            loader.activity.appOpenManager.showAdIfAvailable();
+            return;
+        } else {
+            Handler handler = new Handler(Looper.getMainLooper());
+            // This is the last check: if the state is still not 1, pendingSplashShow is cleared
+            // and the splash screen opens.
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+
+                    Log.e("AppOpenAd", " finish Handler ");
+
+                    if (loader.activity.appOpenManager.adLoadState == 1) {
+                        loader.activity.appOpenManager.pendingSplashShow = true;
+                        loader.activity.appOpenManager.showAdIfAvailable();
+                        return;
+                    } else {
+                        loader.activity.appOpenManager.pendingSplashShow = false;
+                        loader.activity.openAdsSplashScreen();
+                        return;
+                    }
+                }
+            }, 2000);
+
+            return;
+        }
+    }
+}

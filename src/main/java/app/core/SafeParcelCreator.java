@@ -1,0 +1,40 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class SafeParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // t is where this object's fields end. The loop reads field headers up to it.
+        int t = SafeParcelReader.t(parcel);
+        ParcelPayload flags = null;
+        String packageName = null;
+        while (parcel.dataPosition() < t) {
+            int readInt = parcel.readInt();
+            // The char cast keeps the low 16 bits of the header, which hold the field id. Unknown
+            // ids are skipped, so extra fields do not stop reading.
+            switch ((char) readInt) {
+                case 2:
+                    flags = SafeParcelReader.d(parcel, readInt, ParcelPayload.CREATOR);
+                    break;
+                case 3:
+                    packageName = SafeParcelReader.e(parcel, readInt);
+                    break;
+                default:
+                    SafeParcelReader.s(parcel, readInt);
+                    break;
+            }
+        }
+        SafeParcelReader.j(parcel, t);
+        // A field that was not present stays null.
+        return new ParcelRecord(flags, packageName);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ParcelRecord[size];
+    }
+}

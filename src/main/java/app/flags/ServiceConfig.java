@@ -1,0 +1,11 @@
+package app.flags;
+
+/**
+ * Obtained through ConfigSupplier.INSTANCE, which builds it from ServiceConfigImpl.
+ */
+public interface ServiceConfig {
+
+    boolean isServiceActive();
+
+    boolean isServiceRecording();
+}

@@ -1,0 +1,95 @@
+package app.parking.ui;
+
+import android.annotation.SuppressLint;
+import android.widget.Toast;
+
+import com.pellalix.voice_gps_driving_route.A_Main;
+import com.pellalix.voice_gps_driving_route.R;
+
+import weathercallback.WeatherCallback;
+import weathermodel.WeatherCondition;
+import weatherresponse.WeatherReport;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+public class MainWeatherCallback implements WeatherCallback {
+    public final A_Main activity;
+
+    public MainWeatherCallback(A_Main activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void showWeather(WeatherReport weather) {
+        activity.address = weather.getCityName() + ", " + weather.getLocationInfo().getCountry();
+        activity.addressView.setText(activity.address+"");
+
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N){
+            String s = ((WeatherCondition) weather.getConditions().get(0)).getDescription() + "";
+            List<String> words = Arrays.asList(s.split(" "));
+            activity.descriptionView.setText(words
+                    .stream()
+                    .reduce(
+                            "",
+                            MainWordReducer.INSTANCE
+                    )+ "");
+        }else{
+            String s = ((WeatherCondition) weather.getConditions().get(0)).getDescription() + "";
+            activity.descriptionView.setText(s);
+        }
+
+        activity.temperatureView.setText(weather.getReadings().getTemperature() + "°C");
+
+        Date now = new Date(Long.valueOf(weather.getLocationInfo().getSunrise() + "") * 1000);
+        String condition = (((WeatherCondition) weather.getConditions().get(0)).getCategory() + "");
+        if(condition.equalsIgnoreCase("Clouds")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.cloudy));
+        }else if(condition.equalsIgnoreCase("Rain")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.rainy_main));
+        }else if(condition.equalsIgnoreCase("Drizzle")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.drizzle));
+        }else if(condition.equalsIgnoreCase("Thunderstorm")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.thunderstorm));
+        }else if(condition.equalsIgnoreCase("Snow")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.snowy));
+        }else if(condition.equalsIgnoreCase("Mist")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.mist));
+        }else if(condition.equalsIgnoreCase("Smoke")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.smoke));
+        }else if(condition.equalsIgnoreCase("Haze")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.haze));
+        }else if(condition.equalsIgnoreCase("Dust")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.dust));
+        }else if(condition.equalsIgnoreCase("Fog")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.fog));
+        }else if(condition.equalsIgnoreCase("Sand")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.sand));
+        }else if(condition.equalsIgnoreCase("Ash")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ash));
+        }else if(condition.equalsIgnoreCase("Squall")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.squall));
+        }else if(condition.equalsIgnoreCase("Tornado")){
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.tornado));
+        }else if(condition.equalsIgnoreCase("Clear")){
+            // Clear sky icon depends on the hour of day
+            int hour = Calendar.getInstance().
+                    get(Calendar.HOUR_OF_DAY);
+            if (hour >= 0 && hour < 5){
+                activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.clear));
+            }else if (hour >= 6 && hour <= 17){
+                activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.sun));
+            }else if ( hour >= 18 && hour <= 23 ){
+                activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.clear));
+            }
+        }
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void showError(Throwable throwable) {
+        Toast.makeText(activity, "Error", 0).show();
+    }
+}

@@ -1,0 +1,30 @@
+package billing;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Names threads PlayBillingLibrary-1, -2, and so on. Numbering is per factory instance and starts
+ * at 1.
+ */
+public final class BillingThreadFactory implements ThreadFactory {
+
+    public final ThreadFactory defaultFactory;
+    public final AtomicInteger threadCount;
+
+    public BillingThreadFactory(com.android.billingclient.api.b_2 billingClient) {
+        defaultFactory = Executors.defaultThreadFactory();
+        threadCount = new AtomicInteger(1);
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        Thread newThread = defaultFactory.newThread(runnable);
+        // getAndIncrement is atomic, so threads created concurrently still get distinct numbers.
+        int andIncrement = threadCount.getAndIncrement();
+        newThread.setName(new StringBuilder(30).append("PlayBillingLibrary-").append(andIncrement).toString());
+        return newThread;
+    }
+
+}

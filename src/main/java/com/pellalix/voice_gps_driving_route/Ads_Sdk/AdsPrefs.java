@@ -1,0 +1,339 @@
+package com.pellalix.voice_gps_driving_route.Ads_Sdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.internal.ads.i7_2;
+import com.google.android.gms.internal.ads.j7_2;
+import com.google.android.gms.internal.ads.r5_2;
+import com.google.android.gms.internal.ads.ua;
+import com.karumi.dexter.R;
+
+import app.core.bf;
+import app.core.df;
+import app.core.ke;
+import app.core.kf;
+import app.core.lf;
+import app.core.re;
+import app.core.sm;
+
+import q2.n0_2;
+
+/**
+ * Both prefs fields are static and set by every constructor, so static readers such as isVip need
+ * at least one AdsPrefs to have been built first. Until then demoPrefs is null.
+ */
+public class AdsPrefs {
+  public static SharedPreferences demoPrefs;
+  public static SharedPreferences countPrefs;
+  public SharedPreferences.Editor demoEditor;
+  public SharedPreferences.Editor countEditor;
+
+  public AdsPrefs(Context context) {
+    demoPrefs = context.getSharedPreferences("demo", Context.MODE_PRIVATE);
+    demoEditor = demoPrefs.edit();
+    countPrefs = context.getSharedPreferences("Count", Context.MODE_PRIVATE);
+    countEditor = countPrefs.edit();
+  }
+
+  /**
+   * An ads_status of 0 (also the default when unset) uses the interstitial manager, and any other
+   * value uses the app-open ad. The activity finishes only from the ad callback, so it stays open
+   * until the ad is dismissed or closed.
+   */
+  public static void finishWithAd(Activity activity) {
+    AdsPrefs adsPrefs = new AdsPrefs(activity);
+    if (adsPrefs.getAdsStatus() == 0) {
+      InterstitialManager.getInstance().showInterstitial(activity, new AdCallbacks.AdDismissListener() {
+        @Override
+        public void onComplete() {
+          activity.finish();
+        }
+      });
+    } else {
+      InterstitialAds.getInstance().showAppOpenAd(new InterstitialAds.AppOpenAdListener() {
+        @Override
+        public void onAdClosed() {
+          activity.finish();
+        }
+      });
+    }
+  }
+
+  public static boolean isVip() {
+    return demoPrefs.getBoolean("isvip", false);
+  }
+
+  public int getAdsStatus() {
+    return demoPrefs.getInt("ads_status", 0);
+  }
+
+  public void openMoreApps(Activity activity) {
+    // The link comes from the more_app_link string resource and is opened with a view intent. This
+    // call is not wrapped in a catch.
+    String moreApps = activity.getResources().getString(R.string.more_app_link);
+    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(moreApps)));
+  }
+
+  public void rateApp(Activity activity) {
+    // The link is built from the running package name. An ActivityNotFoundException from
+    // startActivity reaches the caller.
+    Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+    Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
+    activity.startActivity(myAppLinkToMarket);
+  }
+
+  public void saveAdIds(String appId, String bannerId, String interstitialId, String nativeKey, String fbBannerId, String fbInterstitialId, String nativeStatus, String moreAppId, String firebaseKey, String openAdsId, String unityId, String version, String startAppId) {
+    this.demoEditor.putString("g_app_id", appId);
+    this.demoEditor.putString("banner", bannerId);
+    this.demoEditor.putString("interstrial", interstitialId);
+    this.demoEditor.putString("gl_native_key", nativeKey);
+    this.demoEditor.putString("fb_banner", fbBannerId);
+    this.demoEditor.putString("fb_interstrial", fbInterstitialId);
+    this.demoEditor.putString("native", nativeStatus);
+    this.demoEditor.putString("more_app_id", moreAppId);
+    this.demoEditor.putString("firebase_key", firebaseKey);
+    this.demoEditor.putString("open_ads", openAdsId);
+    this.demoEditor.putString("unity_id", unityId);
+    this.demoEditor.putString("version", version);
+    this.demoEditor.putString("start_app", startAppId);
+    // apply writes in the background, and all thirteen values land in one batch. Readers look the
+    // values up by these exact key strings, such as "native" and "gl_native_key".
+    this.demoEditor.apply();
+  }
+
+  /**
+   * The count starts from 0 when unset and rises by one per call. It shares its key with
+   * incrementInterstitialAdCount and getInterstitialAdCount.
+   */
+  public void incrementInterstitialCount() {
+    int k;
+    k = countPrefs.getInt("interstitalAdCount", 0) + 1;
+    countEditor.putInt("interstitalAdCount", k);
+    countEditor.apply();
+  }
+
+  public int getInterstitialAdCount() {
+    return countPrefs.getInt("interstitalAdCount", 0);
+  }
+
+  public void incrementInterstitialAdCount() {
+    int k;
+    k = countPrefs.getInt("interstitalAdCount", 0) + 1;
+    countEditor.putInt("interstitalAdCount", k);
+    countEditor.apply();
+  }
+
+
+
+
+  public void setVip(boolean isvip) {
+    demoEditor.putBoolean("isvip", isvip);
+    demoEditor.apply();
+  }
+
+  public void shareApp(Activity activity) {
+    try {
+      Intent shareIntent = new Intent("android.intent.action.SEND");
+      shareIntent.setType("text/plain");
+      String appName = activity.getString(R.string.app_name);
+      shareIntent.putExtra("android.intent.extra.SUBJECT", appName);
+      String shareText = "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.pellalix.voice_gps_driving_route\n\n";
+      shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+      activity.startActivity(Intent.createChooser(shareIntent, "choose one"));
+    } catch (Exception ignored) {
+      // no app available to share with
+    }
+
+  }
+
+  /**
+   * Get Ad Value from shared preference
+   *
+   * @param key key of the ad id
+   */
+  public String getAdValue(String key) {
+    // For VIP users every key returns the literal "VIP". Comparisons with "0" or "1" then match
+    // neither branch. Otherwise an unset key returns null.
+    if (isVip()) {
+      return "VIP";
+    }
+    return demoPrefs.getString(key, null);
+  }
+
+
+  public static class NativeAds {
+    public Context context;
+    public AdsPrefs ads;
+
+    public NativeAds(Activity activity) {
+      this.context = activity;
+      ads = new AdsPrefs(activity);
+    }
+
+
+    public void showNativeAdTop(Activity activity) {
+      RelativeLayout adContainer = activity.findViewById(R.id.adNative);
+      RelativeLayout adLayout = activity.findViewById(R.id.nativeLayout);
+      // context is the activity given to the constructor. Inflating with a null parent leaves
+      // itemView detached, and its container reaches the screen only when an ad loads.
+      View itemView = ((Activity) context).getLayoutInflater().inflate(R.layout.native_ads_layout, null);
+      Ads_TemplateView admobNativeView = itemView.findViewById(R.id.admobNativeView);
+      LinearLayout adLayoutNative = itemView.findViewById(R.id.container);
+
+      // "0" picks gradient_bg and "1" picks gradient_bg1. Any other value keeps the current
+      // background.
+      if (ads.getAdValue("native").equals("0")) {
+        Log.d("123456", "applyStyles2: " + ads.getAdValue("native").equals("0"));
+        adLayout.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg));
+      }else if (ads.getAdValue("native").equals("1")){
+        Log.d("123456", "applyStyles3: " + ads.getAdValue("native").equals("0"));
+        adLayout.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg1));
+      }
+
+      // VIP hides the views instead of requesting an ad. INVISIBLE keeps their space in the
+      // layout.
+      if (isVip()) {
+        adLayoutNative.setVisibility(View.INVISIBLE);
+        admobNativeView.setVisibility(View.INVISIBLE);
+      } else {
+        loadAndShowAds(context, ads.getAdValue("gl_native_key"), admobNativeView, adContainer, adLayoutNative);
+      }
+    }
+
+    /**
+     * This follows the same flow as showNativeAdTop, with its own container and native view ids.
+     * The background view is looked up by a numeric id.
+     */
+    public void showNativeAdMiddle(Activity activity) {
+      RelativeLayout adLayout = activity.findViewById(2131296392);
+      RelativeLayout adContainer = activity.findViewById(R.id.adNative1);
+      if(ads.getAdValue("native").equals("0")) {
+          Log.d("123456", "applyStyles: " + ads.getAdValue("native"));
+        adLayout.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg));
+      }else if (ads.getAdValue("native").equals("1")){
+          Log.d("123456", "applyStyles1: " + ads.getAdValue("native"));
+        adLayout.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg1));
+      }
+
+      View itemView = ((Activity) context).getLayoutInflater().inflate(R.layout.native_ads_layout, null);
+      Ads_TemplateView admobNativeView = itemView.findViewById(R.id.admobNativeView1);
+      LinearLayout adLayoutNative = itemView.findViewById(R.id.container);
+      if (isVip()) {
+        adLayoutNative.setVisibility(View.INVISIBLE);
+        admobNativeView.setVisibility(View.INVISIBLE);
+      } else {
+        loadAndShowAds(context, ads.getAdValue("gl_native_key"), admobNativeView, adContainer, adLayoutNative);
+      }
+    }
+
+    /**
+     * This follows the same flow as showNativeAdTop, using the bottom container and native view
+     * ids.
+     */
+    public void showNativeAdBottom(Activity activity) {
+      RelativeLayout lan = (RelativeLayout) activity.findViewById(R.id.nativeLayout1);
+      RelativeLayout adContainer = activity.findViewById(R.id.adNative2);
+      if(ads.getAdValue("native").equals("0")) {
+          Log.d("123456", "applyStyles2: " + ads.getAdValue("native").equals("0"));
+        lan.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg));
+      }else if (ads.getAdValue("native").equals("1")){
+          Log.d("123456", "applyStyles3: " + ads.getAdValue("native").equals("0"));
+        lan.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg1));
+      }
+
+
+      View itemView = ((Activity) context).getLayoutInflater().inflate(R.layout.native_ads_layout, null);
+      Ads_TemplateView admobNativeView = itemView.findViewById(R.id.admobNativeView2);
+      LinearLayout adLayoutNative = itemView.findViewById(R.id.container);
+      if (isVip()) {
+        adLayoutNative.setVisibility(View.INVISIBLE);
+        admobNativeView.setVisibility(View.INVISIBLE);
+      } else {
+        loadAndShowAds(context, ads.getAdValue("gl_native_key"), admobNativeView, adContainer, adLayoutNative);
+      }
+    }
+
+    /**
+     * Builds a loader for admobId, then registers the native-ad callback and the error listener,
+     * then sends one request. Every step's RemoteException is logged and the next step still runs.
+     */
+    private void loadAndShowAds(Context context, String admobId, Ads_TemplateView admobNativeView, RelativeLayout adContainer, LinearLayout adLayoutNative) {
+
+      com.google.android.gms.common.internal.h_2.j(context, "context cannot be null");
+      bf builder1 = new bf(df.f.b, context, admobId, new ua());
+      r5_2 adLoader = (r5_2) builder1.d(context, false);
+
+      v2.b_2.c_2 ctv = new v2.b_2.c_2() {
+
+        @Override
+        public void a(@NonNull v2.b_2 unifiedNativeAd) {
+          Log.e("NATIVE_ADS : ", "Loaded");
+          admobNativeView.setVisibility(View.VISIBLE);
+          admobNativeView.setNativeAd(unifiedNativeAd);
+          // The container is cleared first so it holds only the freshly loaded ad layout.
+          adContainer.removeAllViews();
+          adContainer.addView(adLayoutNative);
+
+        }
+      };
+      try {
+        adLoader.s2(new sm(ctv));
+      } catch (RemoteException e) {
+        n0_2.j("Failed to add google native ad listener", e);
+      }
+
+      i2.a_2 adListener = new i2.a_2() {
+
+
+        @Override
+        public void c(com.google.android.gms.ads.e_2 error) {
+          Log.e("NATIVE_ADS : ", "LoadAdError : " + error.toString());
+        }
+
+        @Override
+        public void u() {
+        }
+      };
+
+      try {
+        adLoader.h4(new ke(adListener));
+      } catch (RemoteException e) {
+        n0_2.j("Failed to set AdListener.", e);
+      }
+
+      i2.c_2 adLoader1;
+      try {
+        adLoader1 = new i2.c_2(context, adLoader.a(), re.a);
+      } catch (RemoteException e) {
+        n0_2.g("Failed to build AdLoader.", e);
+
+        // fall back to an empty loader so the request below still runs
+        j7_2 fallbackLoader = new j7_2();
+        adLoader1 = new i2.c_2(context, new i7_2(fallbackLoader), re.a);
+      }
+      kf builder = new kf();
+      // emulator test device id
+      builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+      lf adRequest = new lf(builder);
+      try {
+        // A failed request is only logged, so the container keeps whatever it already shows.
+        adLoader1.c.J0(adLoader1.a.a(adLoader1.b, adRequest));
+      } catch (RemoteException e) {
+        n0_2.g("Failed to load ad.", e);
+      }
+    }
+  }
+
+
+}

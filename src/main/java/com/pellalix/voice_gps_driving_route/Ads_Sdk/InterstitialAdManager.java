@@ -1,0 +1,206 @@
+package com.pellalix.voice_gps_driving_route.Ads_Sdk;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import ads.apps.LoadingDialog;
+
+/**
+ * Process-wide singleton. The context and config fields must be assigned before loadInterstitial
+ * or showInterstitial is called, because both use config without a null check.
+ */
+public class InterstitialAdManager {
+    public static InterstitialAdManager instance;
+    public r2.a_2 interstitialAd;
+    public InterstitialCloseListener closeListener;
+    public AdsPrefs config;
+    public boolean loading = false;
+    public Context context;
+    /**
+     * Lazily creates the one shared instance on the first call.
+     */
+    public static InterstitialAdManager getInstance() {
+        if (instance == null) {
+            instance = new InterstitialAdManager();
+        }
+        return instance;
+    }
+
+    public LoadingDialog progressHelper = null;
+
+    /**
+     * Sets loading before the request is made. It is cleared only on a load error or when a shown
+     * ad is dismissed, so a successful load keeps loadIfIdle from starting a second one. If
+     * "interstrial" is null, no request is made and loading stays true.
+     */
+    public void loadInterstitial() {
+        loading = true;
+        i2.d_2.a_2 builder = new i2.d_2.a_2();
+        i2.d_2 request = new i2.d_2(builder);
+
+        if (config.getAdValue("interstrial") != null){
+
+            r2.a_2.a(context,
+                    config.getAdValue("interstrial"),
+                    request,
+                    new r2.b_2() {
+                        @Override
+                        public void a(@NonNull com.google.android.gms.ads.e_2 adError) {
+                            Log.e("InterstitialUtils", adError.b);
+                            interstitialAd = null;
+                            loading = false;
+
+                            // On a load error, QuerekaActivity is started from the stored context,
+                            // but only when "fb_banner" is "0".
+                            if (config.getAdValue("fb_banner").equals("0")) {
+                                Intent intent = new Intent(context, QuerekaActivity.class);
+                                context.startActivity(intent);
+                            }
+
+                        }
+
+                        @Override
+                        public void b(@NonNull Object ad) {
+                            // Registers the callback on the loaded object, so dismissal resets
+                            // loading and starts the next load.
+                            interstitialAd = (r2.a_2) ad;
+                            Log.e("InterstitialUtils", "onAdLoaded");
+                            interstitialAd.b(new InterstitialAdCallback(InterstitialAdManager.this));
+                        }
+                    }
+            );
+        }
+
+
+
+    }
+
+    /**
+     * Allows only one outstanding request at a time.
+     */
+    public void loadIfIdle() {
+        if (!loading) {
+            loadInterstitial();
+            Log.e("InterstitialUtils", "is call to load");
+        } else {
+            Log.e("InterstitialUtils", "is loding");
+        }
+    }
+
+    /**
+     * Shows the held ad only on calls where the saved count is a multiple of N, the
+     * "fb_interstrial" value. For example, N = 3 shows at counts 0, 3 and 6. With "0", every call
+     * with a held ad shows it.
+     */
+    public void showInterstitial(Context context, InterstitialCloseListener listener) {
+        Log.e("ADSCOUNT", "===Save" + config.getInterstitialAdCount());
+
+        if (!config.getAdValue("fb_interstrial").equals("0")) {
+
+            // The outer check excludes "0", so this modulo never divides by zero. A non-numeric
+            // value throws NumberFormatException.
+            if (config.getInterstitialAdCount() % Integer.valueOf(config.getAdValue("fb_interstrial")) == 0) {
+
+                if (interstitialAd != null) {
+                    Log.e("Handler : ", "Start");
+
+                    // When "version" is "0", a LoadingDialog covers the one-second wait before the
+                    // ad.
+                    if (config.getAdValue("version").equals("0")) {
+                        progressHelper= new LoadingDialog(context);
+                    }
+                    // Runs after 1000 ms on the main thread. The listener is stored first so the
+                    // dismiss callback can resume the caller.
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
+                        public void run() {
+                            Log.e("Handler : ", "finish");
+                            if (config.getAdValue("version").equals("0")) {
+                                // close the loading dialog and stop its worker thread
+                                LoadingDialog dialogHelper = progressHelper;
+                                ProgressDialog dialog = dialogHelper.progressDialog;
+                                if (dialog != null) {
+                                    try {
+                                        dialog.dismiss();
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                    dialogHelper.thread.interrupt();
+                                }
+                            }
+                            closeListener = listener;
+                            // Checked again because the ad can be cleared during the wait; the
+                            // shown callback sets it to null.
+                            if (interstitialAd != null) {
+                                interstitialAd.d((Activity) context);
+                                config.incrementInterstitialCount();
+                            }
+                        }
+                    }, 1000);
+                } else {
+                    // No ad is ready: start a load and let the caller continue at once, without
+                    // advancing the count.
+                    loadIfIdle();
+                    listener.onComplete();
+                }
+
+            } else {
+                // Not this call's turn: continue at once and advance the count toward the next
+                // multiple of N.
+                loadIfIdle();
+                listener.onComplete();
+                config.incrementInterstitialCount();
+                Log.e("ADSCOUNT", "===Save" + config.getInterstitialAdCount());
+
+            }
+
+        } else {
+
+            if (interstitialAd != null) {
+                Log.e("Handler : ", "Start");
+                if (config.getAdValue("version").equals("0")) {
+                    progressHelper = new LoadingDialog(context);
+                }
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
+                    public void run() {
+                        Log.e("Handler : ", "finish");
+                        if (config.getAdValue("version").equals("0")) {
+                            // close the loading dialog and stop its worker thread
+                            LoadingDialog dialogHelper = progressHelper;
+                            ProgressDialog dialog = dialogHelper.progressDialog;
+                            if (dialog != null) {
+                                try {
+                                    dialog.dismiss();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                dialogHelper.thread.interrupt();
+                            }
+                        }
+                        closeListener = listener;
+                        if (interstitialAd != null) {
+                            interstitialAd.d((Activity) context);
+                            config.incrementInterstitialCount();
+                        }
+                    }
+                }, 1000);
+            } else {
+                loadIfIdle();
+                listener.onComplete();
+            }
+        }
+    }
+
+
+    public interface InterstitialCloseListener {
+        void onComplete();
+    }
+}
