@@ -77,7 +77,7 @@ public class MainWeatherCallback implements WeatherCallback {
             // Clear sky icon depends on the hour of day
             int hour = Calendar.getInstance().
                     get(Calendar.HOUR_OF_DAY);
-            if (hour >= 0 && hour < 5){
+            if (hour >= 0 && hour < 6){
                 activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.clear));
             }else if (hour >= 6 && hour <= 17){
                 activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.sun));

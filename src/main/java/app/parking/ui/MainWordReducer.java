@@ -5,9 +5,11 @@ import java.util.function.BinaryOperator;
 public final class MainWordReducer implements BinaryOperator {
     public static final MainWordReducer INSTANCE = new MainWordReducer();
 
-    // Keeps the accumulated value and ignores the next element
+    // Appends the next word with its first letter in upper case, separated by a space
     @Override
     public final Object apply(Object first, Object second) {
-        return first;
+        String word = (String) second;
+        word = word.isEmpty() ? word : word.substring(0, 1).toUpperCase() + word.substring(1);
+        return ((String) first).isEmpty() ? word : first + " " + word;
     }
 }

@@ -85,7 +85,7 @@ public class WeatherScreenCallback implements WeatherCallback {
             // Clear sky icon depends on the hour of day
             int hour = Calendar.getInstance().
                     get(Calendar.HOUR_OF_DAY);
-            if (hour >= 0 && hour < 5){
+            if (hour >= 0 && hour < 6){
                 weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.clear));
             }else if (hour >= 6 && hour <= 17){
                 weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.sun));

@@ -5,9 +5,9 @@ import java.util.function.BinaryOperator;
 public final class WeatherWordReducer implements BinaryOperator {
     public static final WeatherWordReducer INSTANCE = new WeatherWordReducer();
 
-    // Keeps the accumulated value and ignores the next element
+    // Appends the next word with its first letter in upper case, separated by a space
     @Override
     public final Object apply(Object first, Object second) {
-        return first;
+        return MainWordReducer.INSTANCE.apply(first, second);
     }
 }

@@ -4,8 +4,6 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.internal.Excluder;
-import com.google.gson.n_2;
-import com.google.gson.o_2;
 
 import api.RetrofitHolder;
 import api.WeatherApi;
@@ -76,9 +74,7 @@ public class WeatherApiClient {
             if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                 throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
             }
-            Gson gson = new Gson(Excluder.u, com.google.gson.b_2.IDENTITY, Collections.emptyMap(), false, false, false,
-                    true, false, false, false, n_2.DEFAULT, null, 2, 2, Collections.emptyList(),
-                    Collections.emptyList(), Collections.emptyList(), o_2.DOUBLE, o_2.LAZILY_PARSED_NUMBER);
+            Gson gson = new Gson();
             converterFactories.add(new GsonConverterFactory(gson));
             HttpClient httpClient = new HttpClient();
             Executor callbackExecutor = platform.a();

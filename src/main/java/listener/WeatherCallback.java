@@ -1,0 +1,9 @@
+package listener;
+
+import model.WeatherReport;
+
+public interface WeatherCallback {
+    void onSuccess(WeatherReport weatherReport);
+
+    void onError(Throwable throwable);
+}
