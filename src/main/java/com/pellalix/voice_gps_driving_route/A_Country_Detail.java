@@ -179,7 +179,7 @@ public class A_Country_Detail extends A_Handler
                 capital.setText("Bandar Seri Begawan");
                 continent.setText("Asia");
                 population.setText("459,500");
-                area.setText(" 5,770 sq km)");
+                area.setText(" 5,770 sq km");
                 language.setText("Malay");
                 currency.setText("Brunei dollar");
                 dialingCode.setText("+673");
@@ -792,7 +792,7 @@ public class A_Country_Detail extends A_Handler
                 dialingCode.setText("+678");
                 flagImage.setImageResource(R.drawable.flag_vanuatu);
                 break;
-            // This block sets the continent text to "Africa".
+            // This block sets the continent text to "Africa", except for Lebanon ("Asia").
             case "Algeria":
                 countryName.setText("Algeria");
                 capital.setText("Algiers");
@@ -835,7 +835,7 @@ public class A_Country_Detail extends A_Handler
                 area.setText(" 600,370 sq km");
                 language.setText("English");
                 currency.setText("Pula");
-                dialingCode.setText("+88");
+                dialingCode.setText("+267");
                 flagImage.setImageResource(R.drawable.flag_botswana);
                 break;
             case "Burkina Faso":
@@ -1049,7 +1049,7 @@ public class A_Country_Detail extends A_Handler
                 language.setText("French");
                 currency.setText("Guinean franc");
                 dialingCode.setText("+224");
-                flagImage.setImageResource(R.drawable.flag_equator_guinea);
+                flagImage.setImageResource(R.drawable.flag_guinea);
                 break;
             case "Guinea-Bissau":
                 countryName.setText("Guinea-Bissau");
@@ -1059,7 +1059,7 @@ public class A_Country_Detail extends A_Handler
                 area.setText("36,120 sq km ");
                 language.setText("Portuguese");
                 currency.setText("CFA Franc");
-                dialingCode.setText("+242");
+                dialingCode.setText("+245");
                 flagImage.setImageResource(R.drawable.flag_guinea_bissau);
                 break;
             case "Kenya":
@@ -1076,7 +1076,7 @@ public class A_Country_Detail extends A_Handler
             case "Lebanon":
                 countryName.setText("Lebanon");
                 capital.setText("Beirut");
-                continent.setText("Africa");
+                continent.setText("Asia");
                 population.setText("6,825,442");
                 area.setText(" 10,400 sq km");
                 language.setText("Arabic");
@@ -1224,7 +1224,7 @@ public class A_Country_Detail extends A_Handler
                 area.setText(" 26,338 sq km");
                 language.setText("Kinyarwanda, French, and English");
                 currency.setText("Rwanda franc");
-                dialingCode.setText("+257");
+                dialingCode.setText("+250");
                 flagImage.setImageResource(R.drawable.flag_rwanda);
                 break;
             case "Sao Tome and Principe":
@@ -1521,7 +1521,7 @@ public class A_Country_Detail extends A_Handler
             case "France":
                 countryName.setText("France");
                 capital.setText("Paris");
-                continent.setText("Asia");
+                continent.setText("Europe");
                 population.setText("67,067,000");
                 area.setText(" 547,030 sq km");
                 language.setText("French");

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.internal.h_2;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.AdsPrefs;
@@ -187,6 +188,8 @@ if (adHelper.getAdsStatus() == 0)
 
             }
         });
+        SupportMapFragment mapFragment = (SupportMapFragment) this.getSupportFragmentManager().findFragmentById(R.id.map);
+        mapFragment.a(this);
     }
 
     @Override

@@ -381,7 +381,7 @@ public class A_Near_Places extends A_Handler {
     public void onBackPressed() {
         // Back goes to the interstitial helper instead of super.onBackPressed(). Whether the
         // screen closes depends on that helper.
-        AdsPrefs.Offline_Interstitial_Ad(this);
+        AdsPrefs.finishWithAd(this);
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {

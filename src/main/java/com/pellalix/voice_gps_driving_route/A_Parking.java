@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.AdsPrefs;
@@ -274,6 +275,8 @@ public class A_Parking extends A_Handler implements c4.d_2 {
 
             System.out.println(" exces " + e.getMessage());
         }
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
+        mapFragment.a(this);
 
     }
 
@@ -281,7 +284,7 @@ public class A_Parking extends A_Handler implements c4.d_2 {
     public void onBackPressed() {
         // Back goes to the interstitial helper instead of super.onBackPressed(). Leaving depends
         // on that helper.
-        AdsPrefs.Offline_Interstitial_Ad(this);
+        AdsPrefs.finishWithAd(this);
     }
 
     @Override

@@ -54,6 +54,6 @@ public class A_Route_Finder extends A_Handler {
 
     @Override
     public void onBackPressed() {
-        AdsPrefs.Offline_Interstitial_Ad(this);
+        AdsPrefs.finishWithAd(this);
     }
 }
