@@ -7,7 +7,7 @@ import com.pellalix.voice_gps_driving_route.Ads_Sdk.BillingHelper;
 /**
  * Only logs the result's two fields; nothing else reacts to the acknowledgement.
  */
-public class BillingAckListener implements s.b_2 {
+public class BillingAckListener implements billing.AcknowledgeListener {
     /**
      * The helper argument is not stored.
      */
@@ -15,8 +15,8 @@ public class BillingAckListener implements s.b_2 {
     }
 
     @Override
-    public void a(s.e_2 billingResult) {
-        Log.e("billingManager  : ", "acknowledgePurchase: " +  billingResult.a + " " + billingResult.b + "--" + new Object[0]);
+    public void onAcknowledgeResponse(billing.BillingResult billingResult) {
+        Log.e("billingManager  : ", "acknowledgePurchase: " +  billingResult.responseCode + " " + billingResult.debugMessage + "--" + new Object[0]);
 
     }
 }
