@@ -69,7 +69,7 @@ public final class 	BrowserIntentUtils {
             // candidate list.
             resolveInfoList.addAll(adaptedList);
         } catch (Throwable throwable) {
-            com.google.android.gms.internal.ads.te reportingState = app.runtime.ServiceRegistry.instance.reportingState;
+            com.google.android.gms.internal.ads.te reportingState = services.AdsServices.INSTANCE.reportingState;
             com.google.android.gms.internal.ads.ad.d(reportingState.e, reportingState.f)
                     .c(throwable, "OpenSystemBrowserHandler.getDefaultBrowserResolverForIntent");
         }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import app.di.providers.InstanceProvider;
+
 /**
  * Each get() reads the context, config and settings providers in that order and builds a new
  * factory, with no caching.

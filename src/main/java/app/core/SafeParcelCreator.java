@@ -9,7 +9,7 @@ public final class SafeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // t is where this object's fields end. The loop reads field headers up to it.
-        int t = SafeParcelReader.t(parcel);
+        int t = SafeParcelReader.validateObjectHeader(parcel);
         ParcelPayload flags = null;
         String packageName = null;
         while (parcel.dataPosition() < t) {
@@ -18,17 +18,17 @@ public final class SafeParcelCreator implements Parcelable.Creator {
             // ids are skipped, so extra fields do not stop reading.
             switch ((char) readInt) {
                 case 2:
-                    flags = SafeParcelReader.d(parcel, readInt, ParcelPayload.CREATOR);
+                    flags = SafeParcelReader.createParcelable(parcel, readInt, ParcelPayload.CREATOR);
                     break;
                 case 3:
-                    packageName = SafeParcelReader.e(parcel, readInt);
+                    packageName = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    SafeParcelReader.s(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.j(parcel, t);
+        SafeParcelReader.ensureAtEnd(parcel, t);
         // A field that was not present stays null.
         return new ParcelRecord(flags, packageName);
     }

@@ -31,7 +31,7 @@ public final class WrapperAdapter implements StateListener, ResultCallback, Spli
     public void onStateChanged(boolean other) {
         // The argument is ignored, and the holder's current state is applied again.
         StateHolder source = (StateHolder)this.target;
-        source.applyState(source.state);
+        source.setState(source.state);
     }
 
     @Override
@@ -104,8 +104,8 @@ public final class WrapperAdapter implements StateListener, ResultCallback, Spli
             }
             default: {
                 Context target = (Context)this.target;
-                Flag<String> defaultFlag = AdFlags.defaultStringFlag;
-                com.google.android.gms.internal.ads.n7_2 flagStore = AdsRegistry.instance.flagStore;
+                gg<String> defaultFlag = kg.defaultStringFlag;
+                com.google.android.gms.internal.ads.n7_2 flagStore = ef.d.c;
                 // c is checked outside and again inside the lock, so setup runs at most once
                 // across threads. Both paths return null.
                 if (!flagStore.c) {
@@ -138,7 +138,7 @@ public final class WrapperAdapter implements StateListener, ResultCallback, Spli
                                 if (remoteContext != null || (remoteContext = target.getApplicationContext()) != null) {
                                     target = remoteContext;
                                 }
-                                FlagIndex flagIndex = AdsRegistry.instance.flagIndex;
+                                FlagIndex flagIndex = ef.d.flagIndex;
                                 // Mode 0 is MODE_PRIVATE.
                                 SharedPreferences sharedPreferences = target.getSharedPreferences("google_ads_flags", 0);
                                 flagStore.e = sharedPreferences;
@@ -208,7 +208,7 @@ public final class WrapperAdapter implements StateListener, ResultCallback, Spli
             // instead.
             case 5: {
                 EngineReference reference = (EngineReference)other;
-                app.util.AdLog.debug("Releasing engine reference.");
+                adsutil.AdLog.debug("Releasing engine reference.");
                 ((EngineHolder)this.target).engine.release();
                 break;
             }

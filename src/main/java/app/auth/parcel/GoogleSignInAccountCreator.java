@@ -30,7 +30,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         String familyName = null;
         long timestamp = 0L;
         int extensionId = 0;
-        int safeOffset = SafeParcelReader.t(parcel);
+        int safeOffset = SafeParcelReader.validateObjectHeader(parcel);
 
         // Fields are read one at a time until the parcel position reaches safeOffset.
         while (parcel.dataPosition() < safeOffset) {
@@ -39,49 +39,49 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
             // passed to each reader.
             switch ((char) fieldIdentifier) {
                 case 1:
-                    extensionId = SafeParcelReader.p(parcel, fieldIdentifier);
+                    extensionId = SafeParcelReader.readInt(parcel, fieldIdentifier);
                     continue;
                 case 2:
-                    id = SafeParcelReader.e(parcel, fieldIdentifier);
+                    id = SafeParcelReader.createString(parcel, fieldIdentifier);
                     continue;
                 case 3:
-                    idToken = SafeParcelReader.e(parcel, fieldIdentifier);
+                    idToken = SafeParcelReader.createString(parcel, fieldIdentifier);
                     continue;
                 case 4:
-                    profilePictureUri = SafeParcelReader.e(parcel, fieldIdentifier);
+                    profilePictureUri = SafeParcelReader.createString(parcel, fieldIdentifier);
                     continue;
                 case 5:
-                    emailAddress = SafeParcelReader.e(parcel, fieldIdentifier);
+                    emailAddress = SafeParcelReader.createString(parcel, fieldIdentifier);
                     continue;
                 case 6:
-                    photoUri = (Uri) SafeParcelReader.d(parcel, fieldIdentifier, Uri.CREATOR);
+                    photoUri = (Uri) SafeParcelReader.createParcelable(parcel, fieldIdentifier, Uri.CREATOR);
                     continue;
                 case 7:
-                    serverAuthCode = SafeParcelReader.e(parcel, fieldIdentifier);
+                    serverAuthCode = SafeParcelReader.createString(parcel, fieldIdentifier);
                     continue;
                 case 8:
-                    timestamp = SafeParcelReader.q(parcel, fieldIdentifier);
+                    timestamp = SafeParcelReader.readLong(parcel, fieldIdentifier);
                     continue;
                 case 9:
-                    expirationTime = SafeParcelReader.e(parcel, fieldIdentifier);
+                    expirationTime = SafeParcelReader.createString(parcel, fieldIdentifier);
                     continue;
                 case 10:
-                    scopes = SafeParcelReader.i(parcel, fieldIdentifier, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, fieldIdentifier, Scope.CREATOR);
                     continue;
                 case 11:
-                    grantedScopes = SafeParcelReader.e(parcel, fieldIdentifier);
+                    grantedScopes = SafeParcelReader.createString(parcel, fieldIdentifier);
                     continue;
                 case 12:
-                    familyName = SafeParcelReader.e(parcel, fieldIdentifier);
+                    familyName = SafeParcelReader.createString(parcel, fieldIdentifier);
                     continue;
                 default:
                     // Any field number outside 1 to 12 is passed with its full header to
-                    // SafeParcelReader.s.
-                    SafeParcelReader.s(parcel, fieldIdentifier);
+                    // SafeParcelReader.skipUnknownField.
+                    SafeParcelReader.skipUnknownField(parcel, fieldIdentifier);
             }
         }
 
-        SafeParcelReader.j(parcel, safeOffset);
+        SafeParcelReader.ensureAtEnd(parcel, safeOffset);
         // Arguments follow field numbers 1 to 12 in order. If a field appears twice, the last
         // value read wins.
         return new GoogleSignInAccount(extensionId, id, idToken, profilePictureUri, emailAddress, photoUri, serverAuthCode, timestamp, expirationTime, scopes, grantedScopes, familyName);

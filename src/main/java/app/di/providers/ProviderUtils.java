@@ -4,7 +4,7 @@ import android.os.Binder;
 
 import com.google.android.gms.internal.measurement.f1_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Map;

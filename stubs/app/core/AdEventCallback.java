@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's per-listener event callback.
+package app.core;
+
+public interface AdEventCallback {
+    void onEvent();
+}

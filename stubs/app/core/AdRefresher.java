@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's ad refresher.
+package app.core;
+
+public interface AdRefresher {
+    void refresh();
+}

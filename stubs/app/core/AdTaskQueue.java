@@ -1,0 +1,15 @@
+// Stands in for the ads SDK's task queue: pending work run on its executor.
+package app.core;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Executor;
+
+public class AdTaskQueue {
+    public final Executor executor;
+    public final Queue<Runnable> pending = new ConcurrentLinkedQueue<>();
+
+    public AdTaskQueue(Executor executor) {
+        this.executor = executor;
+    }
+}

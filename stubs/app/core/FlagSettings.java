@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's JS flag settings constants.
+package app.core;
+
+public final class FlagSettings {
+    public static final gg<Long> JS_UPDATE_INTERVAL = new gg<>("gads:js_flags:update_interval", 43200000L);
+}

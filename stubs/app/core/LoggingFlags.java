@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's logging flag constants.
+package app.core;
+
+public final class LoggingFlags {
+    public static final gg<Boolean> DEBUG_LOGGING = new gg<>("gads:debug_logging_feature:enable", false);
+}

@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's holder of one task payload.
+package app.core;
+
+public class PendingTaskHolder {
+    public final Runnable payload;
+
+    public PendingTaskHolder(Runnable payload) {
+        this.payload = payload;
+    }
+}

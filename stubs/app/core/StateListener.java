@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's boolean state listener.
+package app.core;
+
+public interface StateListener {
+    void onStateChanged(boolean state);
+}

@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's CSI ticker entry.
+package app.core;
+
+public class ValueHolder {
+    public final Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the ads SDK's flag constants and flag setup.
+package app.core;
+
+import android.content.Context;
+
+public final class kg {
+    public static final gg<String> defaultStringFlag = new gg<>("gads:sdk:default", "");
+    public static final gg<Boolean> i3 = new gg<>("gads:init:enabled", true);
+
+    public static void a(Context context) {
+        new WrapperAdapter(context).call();
+    }
+}

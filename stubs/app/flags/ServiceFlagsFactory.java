@@ -1,0 +1,18 @@
+// Stands in for the measurement SDK's service flag set, read from its boolean flags.
+package app.flags;
+
+public final class ServiceFlagsFactory implements ServiceFlags {
+    public final FlagContext context = new FlagContext();
+    private final BooleanFlag active = new BooleanFlag(context, "measurement.service.active", true);
+    private final BooleanFlag recording = new BooleanFlag(context, "measurement.service.recording", false);
+
+    @Override
+    public boolean isActive() {
+        return (Boolean) active.b();
+    }
+
+    @Override
+    public boolean isRecording() {
+        return (Boolean) recording.b();
+    }
+}

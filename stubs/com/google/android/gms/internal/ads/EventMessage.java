@@ -1,0 +1,19 @@
+// Stands in for the mobile ads SDK's event message (a request and its context info).
+package com.google.android.gms.internal.ads;
+
+public class EventMessage {
+    public n3_2 request = new n3_2();
+    public x3_2 contextInfo = new x3_2();
+
+    public EventMessage() {
+    }
+
+    public EventMessage(EventMessage other) {
+        request = other.request;
+        contextInfo = other.contextInfo;
+    }
+
+    public x3_2 v() {
+        return contextInfo;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a mobile ads SDK client; p supplies the executor its deferred call runs on.
+package com.google.android.gms.internal.ads;
+
+public abstract class gk {
+    public final ck.ExecutorSource p;
+
+    protected gk(ck.ExecutorSource p) {
+        this.p = p;
+    }
+
+    public abstract void D4(int reason);
+}

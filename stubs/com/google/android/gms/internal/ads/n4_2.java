@@ -1,0 +1,5 @@
+// Stands in for a mobile ads SDK type that the code only passes on.
+package com.google.android.gms.internal.ads;
+
+public class n4_2 {
+}

@@ -1,0 +1,4 @@
+// Stands in for the mobile ads SDK's mediation adapter creator.
+package com.google.android.gms.internal.ads;
+
+public class ua {}

@@ -1,0 +1,6 @@
+// Stands in for the DI provider interface.
+package inject;
+
+public interface Provider<T> {
+    T get();
+}

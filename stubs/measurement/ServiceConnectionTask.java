@@ -1,0 +1,12 @@
+// Stands in for the measurement SDK's service connection task.
+package measurement;
+
+import com.google.android.gms.measurement.internal.n_2;
+
+public class ServiceConnectionTask {
+    public final n_2 service;
+
+    public ServiceConnectionTask(n_2 service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a value kind of an outside library.
+package values;
+
+public class ValueType {
+}
