@@ -20,7 +20,7 @@ public class AdOpenRunnable implements Runnable {
     public void run() {
         Log.e("AppOpenAd", " finish Handler ");
 
-        if (loader.activity.appOpenManager.adLoadState == 1) {
+        if (loader.activity.appOpenManager.adState == 1) {
             loader.activity.appOpenManager.pendingSplashShow = true;
             loader.activity.appOpenManager.showAdIfAvailable();
             return;
@@ -34,7 +34,7 @@ public class AdOpenRunnable implements Runnable {
 
                     Log.e("AppOpenAd", " finish Handler ");
 
-                    if (loader.activity.appOpenManager.adLoadState == 1) {
+                    if (loader.activity.appOpenManager.adState == 1) {
                         loader.activity.appOpenManager.pendingSplashShow = true;
                         loader.activity.appOpenManager.showAdIfAvailable();
                         return;

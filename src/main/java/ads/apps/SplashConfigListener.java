@@ -7,9 +7,9 @@ import android.util.Log;
 
 import com.android.volley.Response;
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.AdsPrefs;
-import com.pellalix.voice_gps_driving_route.Ads_Sdk.InterstitialAdHelper;
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.InterstitialAdManager;
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.InterstitialAds;
+import com.pellalix.voice_gps_driving_route.Ads_Sdk.InterstitialManager;
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.s1_SplashActivity;
 
 import org.json.JSONException;
@@ -111,14 +111,14 @@ public class SplashConfigListener implements Response.Listener {
             if (activity.adConfig.getAdsStatus() == 0) {
 
                 InterstitialAdManager adManager = InterstitialAdManager.getInstance();
-                adManager.activity = activity;
-                adManager.adsPrefs = new AdsPrefs(activity);
-                adManager.init();
+                adManager.context = activity;
+                adManager.config = new AdsPrefs(activity);
+                adManager.loadInterstitial();
 
-                InterstitialAdHelper adHelper = InterstitialAdHelper.getInstance();
-                adHelper.activity = activity;
-                adHelper.adsPrefs = new AdsPrefs(activity);
-                adHelper.init();
+                InterstitialManager adHelper = InterstitialManager.getInstance();
+                adHelper.context = activity;
+                adHelper.config = new AdsPrefs(activity);
+                adHelper.loadInterstitial();
 
                 activity.appOpenManager.loadAd(activity.adConfig.getAdValue("open_ads"));
 

@@ -54,7 +54,7 @@ public class AdsPrefs {
   public static void finishWithAd(Activity activity) {
     AdsPrefs adsPrefs = new AdsPrefs(activity);
     if (adsPrefs.getAdsStatus() == 0) {
-      InterstitialManager.getInstance().showInterstitial(activity, new AdCallbacks.AdDismissListener() {
+      InterstitialManager.getInstance().showInterstitial(activity, new InterstitialAdManager.InterstitialCloseListener() {
         @Override
         public void onComplete() {
           activity.finish();
@@ -63,7 +63,7 @@ public class AdsPrefs {
     } else {
       InterstitialAds.getInstance().showAppOpenAd(new InterstitialAds.AppOpenAdListener() {
         @Override
-        public void onAdClosed() {
+        public void onAdFinished() {
           activity.finish();
         }
       });
@@ -193,10 +193,10 @@ public class AdsPrefs {
 
       // "0" picks gradient_bg and "1" picks gradient_bg1. Any other value keeps the current
       // background.
-      if (ads.getAdValue("native").equals("0")) {
+      if ("0".equals(ads.getAdValue("native"))) {
         Log.d("123456", "applyStyles2: " + ads.getAdValue("native").equals("0"));
         adLayout.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg));
-      }else if (ads.getAdValue("native").equals("1")){
+      }else if ("1".equals(ads.getAdValue("native"))){
         Log.d("123456", "applyStyles3: " + ads.getAdValue("native").equals("0"));
         adLayout.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg1));
       }
@@ -218,10 +218,10 @@ public class AdsPrefs {
     public void showNativeAdMiddle(Activity activity) {
       RelativeLayout adLayout = activity.findViewById(2131296392);
       RelativeLayout adContainer = activity.findViewById(R.id.adNative1);
-      if(ads.getAdValue("native").equals("0")) {
+      if("0".equals(ads.getAdValue("native"))) {
           Log.d("123456", "applyStyles: " + ads.getAdValue("native"));
         adLayout.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg));
-      }else if (ads.getAdValue("native").equals("1")){
+      }else if ("1".equals(ads.getAdValue("native"))){
           Log.d("123456", "applyStyles1: " + ads.getAdValue("native"));
         adLayout.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg1));
       }
@@ -244,10 +244,10 @@ public class AdsPrefs {
     public void showNativeAdBottom(Activity activity) {
       RelativeLayout lan = (RelativeLayout) activity.findViewById(R.id.nativeLayout1);
       RelativeLayout adContainer = activity.findViewById(R.id.adNative2);
-      if(ads.getAdValue("native").equals("0")) {
+      if("0".equals(ads.getAdValue("native"))) {
           Log.d("123456", "applyStyles2: " + ads.getAdValue("native").equals("0"));
         lan.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg));
-      }else if (ads.getAdValue("native").equals("1")){
+      }else if ("1".equals(ads.getAdValue("native"))){
           Log.d("123456", "applyStyles3: " + ads.getAdValue("native").equals("0"));
         lan.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg1));
       }

@@ -13,7 +13,7 @@ public class AppOpenRedirectListener implements InterstitialAds.AppOpenAdListene
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onAdFinished() {
         Intent myIntent = new Intent(owner.activity.getApplicationContext(), s2_Spalsh_Ads_Activity.class);
         owner.activity.startActivity(myIntent);
     }

@@ -125,7 +125,7 @@ public class InterstitialAdManager {
                             if (config.getAdValue("version").equals("0")) {
                                 // close the loading dialog and stop its worker thread
                                 LoadingDialog dialogHelper = progressHelper;
-                                ProgressDialog dialog = dialogHelper.progressDialog;
+                                ProgressDialog dialog = dialogHelper.dialog;
                                 if (dialog != null) {
                                     try {
                                         dialog.dismiss();
@@ -175,7 +175,7 @@ public class InterstitialAdManager {
                         if (config.getAdValue("version").equals("0")) {
                             // close the loading dialog and stop its worker thread
                             LoadingDialog dialogHelper = progressHelper;
-                            ProgressDialog dialog = dialogHelper.progressDialog;
+                            ProgressDialog dialog = dialogHelper.dialog;
                             if (dialog != null) {
                                 try {
                                     dialog.dismiss();

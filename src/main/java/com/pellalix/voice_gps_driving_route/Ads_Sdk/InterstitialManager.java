@@ -88,7 +88,7 @@ public class InterstitialManager {
             // example, count 4 with "unity_id" 2 gives 4 % 2 == 0, so the ad shows. A "unity_id"
             // of "0" throws ArithmeticException, and a non-numeric one throws
             // NumberFormatException.
-            if (AdsPrefs.preferences.getInt("interstitalAdCount", 0) % Integer.valueOf(config.getAdValue("unity_id")) == 0) {
+            if (AdsPrefs.countPrefs.getInt("interstitalAdCount", 0) % Integer.valueOf(config.getAdValue("unity_id")) == 0) {
 
                 if (interstitialAd != null) {
                     Log.e("Handler : ", "Start");

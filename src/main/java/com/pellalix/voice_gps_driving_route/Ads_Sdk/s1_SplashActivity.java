@@ -36,9 +36,12 @@ import app.core.ef;
 import app.core.gg;
 import app.core.kg;
 
+import network.RequestQueueSingleton;
+import network.TextRequest;
+
 import q2.n0_2;
 
-import u.o_2;
+import retry.RequestRetryPolicy;
 
 /**
  * Entry screen. It sets up push, ad networks and billing, and only after billing setup reports
@@ -60,6 +63,11 @@ public class s1_SplashActivity extends AppCompatActivity {
     public void openAdsSplashScreen() {
         startActivity(new Intent(s1_SplashActivity.this, s2_Spalsh_Ads_Activity.class));
         finish();
+    }
+
+    /** Called when the app-open ad shown over the splash is dismissed; continues as the timer does. */
+    public void onAppOpenAdClosed() {
+        openAdsSplashScreen();
     }
 
     public com.android.billingclient.api.a_2 billingClient;
@@ -132,13 +140,18 @@ public class s1_SplashActivity extends AppCompatActivity {
 
         prefs = getSharedPreferences("ads_details", Activity.MODE_PRIVATE);
 
-        appOpenManager = new Ads_AppOpenSplashManager(gps, new Ads_AppOpenSplashManager.SplashScreen() {});
+        appOpenManager = new Ads_AppOpenSplashManager(gps, new SplashActivityListener() {
+            @Override
+            public s1_SplashActivity getSplashActivity() {
+                return s1_SplashActivity.this;
+            }
+        });
 
         // Purchase updates are ignored here. VIP status on this screen comes only from the query
         // made after setup.
-        s.g_2 purchasesListener = new s.g_2() {
+        billing.PurchasesListener purchasesListener = new billing.PurchasesListener() {
             @Override
-            public void c(@NonNull s.e_2 billingResult, @Nullable List<Purchase> list) {
+            public void onPurchasesResponse(@NonNull billing.BillingResult billingResult, @Nullable List<Purchase> list) {
 
             }
         };
@@ -146,14 +159,14 @@ public class s1_SplashActivity extends AppCompatActivity {
         com.android.billingclient.api.b_2 client = new com.android.billingclient.api.b_2(null, this, purchasesListener);
         billingClient = client;
         // The ad config is requested only inside this setup callback, so billing must report back
-        // first. The empty b() does nothing.
-        client.c(new s.c_2() {
+        // first. The empty onConnectionLost() does nothing.
+        client.c(new billing.BillingCallback() {
             @Override
-            public void a(s.e_2 billingResult) {
+            public void onResult(billing.BillingResult billingResult) {
 
                 Log.e("INAPP__Sp : ", "Call onBillingInitialized");
-                // With a equal to 0, the stored purchases decide VIP; any other value clears it.
-                if (billingResult.a == 0) {
+                // With responseCode equal to 0, the stored purchases decide VIP; any other value clears it.
+                if (billingResult.responseCode == 0) {
                     Log.e("INAPP__Sp : ", "onBillingInitialized OKKK");
 
                     List<Purchase> purchases = billingClient.b("inapp").a;
@@ -193,18 +206,18 @@ public class s1_SplashActivity extends AppCompatActivity {
 
                 // Sent whatever the billing outcome. Both listeners receive this activity.
                 Request<String> stringRequest =
-                        new u.m_2(0, getResources().getString(R.string.end_point_url),
+                        new TextRequest(0, getResources().getString(R.string.end_point_url),
                                 new SplashConfigListener(s1_SplashActivity.this),
                                 new SplashErrorListener(s1_SplashActivity.this));
-                stringRequest.setRetryPolicy(new t.b_2(10000, 1, 1.0F));
-                o_2.a(s1_SplashActivity.this).a(stringRequest);
+                stringRequest.setRetryPolicy(new RequestRetryPolicy(10000, 1, 1.0F));
+                RequestQueueSingleton.getInstance(s1_SplashActivity.this).addToRequestQueue(stringRequest);
 
 
 
             }
 
             @Override
-            public void b() {
+            public void onConnectionLost() {
 
             }
         });

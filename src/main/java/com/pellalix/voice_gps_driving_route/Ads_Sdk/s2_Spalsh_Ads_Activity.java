@@ -220,7 +220,7 @@ public class s2_Spalsh_Ads_Activity extends AppCompatActivity {
 
 
         if (adHelper.getAdsStatus() == 0) {
-            InterstitialAdHelper.getInstance().showInterstitial(this, new InterstitialAdManager.InterstitialCloseListener() {
+            InterstitialManager.getInstance().showInterstitial(this, new InterstitialAdManager.InterstitialCloseListener() {
                 @Override
                 public void onComplete() {
                     s2_Spalsh_Ads_Activity.this.finish();

@@ -197,7 +197,7 @@ public class s3_StartActivity extends AppCompatActivity implements View.OnClickL
 
 
         if (adHelper.getAdsStatus() == 0) {
-            InterstitialAdHelper.getInstance().showInterstitial(this, new InterstitialAdManager.InterstitialCloseListener() {
+            InterstitialManager.getInstance().showInterstitial(this, new InterstitialAdManager.InterstitialCloseListener() {
                 @Override
                 public void onComplete() {
                     Intent startActivityIntent = new Intent(s3_StartActivity.this.getApplicationContext(), s4_Exit_Ads_Activity.class);

@@ -175,7 +175,7 @@ public class s4_Exit_Ads_Activity extends AppCompatActivity {
 
 
         if (adHelper.getAdsStatus() == 0) {
-            InterstitialAdHelper.getInstance().showInterstitial(this, new InterstitialAdManager.InterstitialCloseListener() {
+            InterstitialManager.getInstance().showInterstitial(this, new InterstitialAdManager.InterstitialCloseListener() {
                 @Override
                 public void onComplete() {
                     Intent startActivityIntent = new Intent(s4_Exit_Ads_Activity.this.getApplicationContext(), s5_ExitActivity.class);

@@ -64,7 +64,7 @@ public class s5_ExitActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onBackPressed() {
         if (adHelper.getAdsStatus() == 0) {
-            InterstitialAdHelper.getInstance().showInterstitial(this, new InterstitialAdManager.InterstitialCloseListener() {
+            InterstitialManager.getInstance().showInterstitial(this, new InterstitialAdManager.InterstitialCloseListener() {
                 @Override
                 public void onComplete() {
 

@@ -107,7 +107,7 @@ public class s7_Navigation extends AppCompatActivity implements View.OnClickList
 
 
         if (adHelper.getAdsStatus() == 0) {
-            InterstitialAdHelper.getInstance().showInterstitial(this, new InterstitialAdManager.InterstitialCloseListener() {
+            InterstitialManager.getInstance().showInterstitial(this, new InterstitialAdManager.InterstitialCloseListener() {
                 @Override
                 public void onComplete() {
                     s7_Navigation.this.finish();

@@ -1,0 +1,26 @@
+package com.pellalix.voice_gps_driving_route.Ads_Sdk;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Native-ad template from native_ads_layout; it holds the loaded native ad it shows. */
+public class Ads_TemplateView extends FrameLayout {
+    public v2.b_2 nativeAd;
+
+    public Ads_TemplateView(Context context) {
+        super(context);
+    }
+
+    public Ads_TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Ads_TemplateView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setNativeAd(v2.b_2 nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the mobile ads SDK's ObjectWrapper.
+package m3;
+
+public class d_2<T> {
+    public final T a;
+
+    public d_2(T wrapped) {
+        a = wrapped;
+    }
+}
