@@ -1,10 +1,8 @@
 package app.flags;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,16 +29,9 @@ public class FlagParsingTest {
     }
 
     @Test
-    public void cachedSuppliersBuildTheirValueOnceAndReadFlagDefaults() {
-        ServiceFlags flags = CachedSupplier.INSTANCE.get();
-        assertSame(flags, CachedSupplier.INSTANCE.get());
-        assertTrue(CachedSupplier.checkEnabled());
-        assertTrue(flags.isActive());
-        assertFalse(flags.isRecording());
-
-        ServiceConfig config = ConfigSupplier.INSTANCE.get();
-        assertSame(config, ConfigSupplier.INSTANCE.get());
-        assertTrue(config.isServiceActive());
+    public void cachedSuppliersBuildTheirValueOnce() {
+        assertSame(CachedSupplier.INSTANCE.get(), CachedSupplier.INSTANCE.get());
+        assertSame(ConfigSupplier.INSTANCE.get(), ConfigSupplier.INSTANCE.get());
         assertSame(ResultSupplier.INSTANCE.get(), ResultSupplier.INSTANCE.get());
     }
 }

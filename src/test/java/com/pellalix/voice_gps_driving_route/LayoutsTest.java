@@ -58,8 +58,8 @@ public class LayoutsTest {
 
     @Test
     public void everyLayoutHasTheViewsTheCodeLooksUp() {
-        has(slots(inflate(2131492865), true), TextView.class, startAppButton, startUpAppButton);
-        has(inflate(2131492865), RecyclerView.class, moreAppsRecyclerView);
+        has(has(slots(inflate(2131492865), true), TextView.class, startAppButton, startUpAppButton),
+                RecyclerView.class, moreAppsRecyclerView);
         View s3 = has(slots(inflate(2131492866), false), LinearLayout.class, navPolicy, navRate, navShare);
         has(has(s3, TextView.class, navButton), LottieAnimationView.class, remove_ads_button);
         has(has(slots(inflate(2131492867), true), TextView.class, exitButton), RecyclerView.class, moreAppsRecyclerView);

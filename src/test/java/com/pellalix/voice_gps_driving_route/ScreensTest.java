@@ -17,7 +17,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
@@ -28,8 +27,6 @@ import com.pellalix.voice_gps_driving_route.Ads_Sdk.InterstitialManager;
 
 import app.parking.ui.FavouritesAdapter;
 import app.parking.ui.FavouritesDbHelper;
-
-import com.sun.net.httpserver.HttpServer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -50,8 +47,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
-
-import weatherserver.WeatherServer;
 
 /** The feature screens as the main screen opens them, at a fixed position with a fixed geocoder answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -298,21 +293,5 @@ public class ScreensTest {
         assertEquals(View.VISIBLE, parking.emptyLayout.getVisibility());
         parking.deleteAllButton.performClick();
         assertEquals("No parking history to delete", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void weatherScreenWithoutASavedCityShowsTheCityOfThePosition() throws Exception {
-        HttpServer server = WeatherServer.start(0, app.getString(R.string.weather_api_key));
-        try {
-            System.setProperty("weather.api.url", "http://127.0.0.1:" + server.getAddress().getPort());
-            A_Weather weather = Robolectric.buildActivity(A_Weather.class).setup().get();
-            for (int i = 0; i < 200 && weather.addressView.getText().length() == 0; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals("Paris, FR", weather.addressView.getText().toString());
-        } finally {
-            server.stop(0);
-        }
     }
 }

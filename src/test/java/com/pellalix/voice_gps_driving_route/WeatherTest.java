@@ -59,6 +59,7 @@ public class WeatherTest {
     @After
     public void stopServer() {
         server.stop(0);
+        System.clearProperty("weather.api.url");
         TimeZone.setDefault(null);
     }
 
@@ -100,6 +101,14 @@ public class WeatherTest {
             assertEquals(shown[i], views[i].getText().toString());
         }
         assertEquals(R.drawable.drizzle, icon(weather.conditionIcon));
+    }
+
+    @Test
+    @Config(shadows = LondonGeocoder.class)
+    public void weatherScreenWithoutASavedCityShowsTheCityOfThePosition() throws Exception {
+        A_Weather weather = Robolectric.buildActivity(A_Weather.class).setup().get();
+        await(() -> weather.addressView.getText().length() > 0);
+        assertEquals("London, GB", weather.addressView.getText().toString());
     }
 
     @Test
