@@ -10,10 +10,8 @@ import java.util.List;
 public class c_2 {
     public final List<e4.c_2> markers = new ArrayList<>();
     public CameraPosition camera = new CameraPosition(new LatLng(0, 0), 0, 0, 0);
-    public boolean myLocationEnabled;
 
     public void f(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public void a(e4.c_2 marker) {

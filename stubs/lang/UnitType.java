@@ -2,8 +2,4 @@
 package lang;
 
 public final class UnitType {
-    public static final UnitType INSTANCE = new UnitType();
-
-    private UnitType() {
-    }
 }

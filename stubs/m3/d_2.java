@@ -2,9 +2,6 @@
 package m3;
 
 public class d_2<T> {
-    public final T a;
-
     public d_2(T wrapped) {
-        a = wrapped;
     }
 }

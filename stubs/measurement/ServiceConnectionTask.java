@@ -4,9 +4,5 @@ package measurement;
 import com.google.android.gms.measurement.internal.n_2;
 
 public class ServiceConnectionTask {
-    public final n_2 service;
-
-    public ServiceConnectionTask(n_2 service) {
-        this.service = service;
-    }
+    public n_2 service;
 }

@@ -15,12 +15,8 @@ public final class AdsServices {
     public final AdViewRegistry viewRegistry = new AdViewRegistry();
     public final te reportingState = new te();
 
-    /** Remembers when the SDK state was last touched. */
     public final class StateTracker {
-        public volatile long lastTouched;
-
         public void touch() {
-            lastTouched = clock.elapsedRealtime();
         }
     }
 }

@@ -2,9 +2,5 @@
 package signin;
 
 public class SignInCoordinator {
-    public final SignInCallback callback;
-
-    public SignInCoordinator(SignInCallback callback) {
-        this.callback = callback;
-    }
+    public SignInCallback callback;
 }

@@ -6,10 +6,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 
 public class AdTaskQueue {
-    public final Executor executor;
+    public Executor executor;
     public final Queue<Runnable> pending = new ConcurrentLinkedQueue<>();
-
-    public AdTaskQueue(Executor executor) {
-        this.executor = executor;
-    }
 }

@@ -10,13 +10,8 @@ import org.json.JSONObject;
 public class FlagStore {
     public final Object lock = new Object();
     public SharedPreferences preferences;
-    public final Context context;
-    public final FlagUpdater flagUpdater;
-
-    public FlagStore(Context context, FlagUpdater flagUpdater) {
-        this.context = context;
-        this.flagUpdater = flagUpdater;
-    }
+    public Context context;
+    public FlagUpdater flagUpdater;
 
     public static JSONObject collectFlags(Context context) {
         return new JSONObject(context.getSharedPreferences("google_ads_flags", 0).getAll());

@@ -6,11 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class InitializationTracker {
     public boolean completed;
-    public final long startTime;
+    public long startTime;
     public final Map<String, AdapterStatus> adapterStatuses = new ConcurrentHashMap<>();
     public final SettableResult<Object> result = new SettableResult<>();
-
-    public InitializationTracker(long startTime) {
-        this.startTime = startTime;
-    }
 }

@@ -2,10 +2,6 @@
 package app.core;
 
 public final class ListenerEntry {
-    public final Listener listener;
+    public Listener listener;
     public volatile boolean removed;
-
-    public ListenerEntry(Listener listener) {
-        this.listener = listener;
-    }
 }

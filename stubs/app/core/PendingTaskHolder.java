@@ -2,9 +2,5 @@
 package app.core;
 
 public class PendingTaskHolder {
-    public final Runnable payload;
-
-    public PendingTaskHolder(Runnable payload) {
-        this.payload = payload;
-    }
+    public Runnable payload;
 }

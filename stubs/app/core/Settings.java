@@ -2,9 +2,6 @@
 package app.core;
 
 public class Settings {
-    public final int value;
-
     public Settings(int value) {
-        this.value = value;
     }
 }

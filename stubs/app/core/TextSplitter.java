@@ -2,9 +2,5 @@
 package app.core;
 
 public final class TextSplitter {
-    public final char separator;
-
-    public TextSplitter(char separator) {
-        this.separator = separator;
-    }
+    public char separator;
 }

@@ -2,9 +2,6 @@
 package app.policy;
 
 public class Policy {
-    public final int value;
-
     public Policy(int value) {
-        this.value = value;
     }
 }

@@ -1,12 +1,9 @@
-// Stands in for the audience-network SDK's initializer; it records the call.
+// Stands in for the audience-network SDK's initializer.
 package com.facebook.ads;
 
 import android.content.Context;
 
 public class AudienceNetworkAds {
-    public static boolean initialized;
-
     public static void initialize(Context context) {
-        initialized = true;
     }
 }

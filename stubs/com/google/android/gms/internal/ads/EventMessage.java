@@ -2,11 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class EventMessage {
-    public n3_2 request = new n3_2();
-    public x3_2 contextInfo = new x3_2();
-
-    public EventMessage() {
-    }
+    public n3_2 request;
+    public x3_2 contextInfo;
 
     public EventMessage(EventMessage other) {
         request = other.request;

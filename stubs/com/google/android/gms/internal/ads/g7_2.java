@@ -22,7 +22,8 @@ public class g7_2 {
     }
 
     public String b() {
-        return "22.6.0";
+        // the version of this stand-in
+        return "1.0";
     }
 
     public static class SettingsManager {

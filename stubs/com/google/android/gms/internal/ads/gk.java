@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public abstract class gk {
-    public final ck.ExecutorSource p;
-
-    protected gk(ck.ExecutorSource p) {
-        this.p = p;
-    }
+    public ck.ExecutorSource p;
 
     public abstract void D4(int reason);
 }

@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class li {
-    public final Object r;
-
-    public li(Object r) {
-        this.r = r;
-    }
+    public Object r;
 }

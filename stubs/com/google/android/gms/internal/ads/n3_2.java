@@ -4,10 +4,7 @@ package com.google.android.gms.internal.ads;
 import app.core.RequestBuilder;
 
 public class n3_2 {
-    private v3_2 details = new v3_2();
-
-    public n3_2() {
-    }
+    private v3_2 details;
 
     public n3_2(n3_2 other) {
         details = other.details;

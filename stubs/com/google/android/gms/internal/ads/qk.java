@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class qk {
-    public final Delegate d;
-
-    public qk(Delegate d) {
-        this.d = d;
-    }
+    public Delegate d;
 
     public interface Delegate {
         void b();

@@ -4,10 +4,7 @@ package com.google.android.gms.internal.ads;
 import app.core.RequestDetailsBuilder;
 
 public class v3_2 {
-    public String value = "";
-
-    public v3_2() {
-    }
+    public String value;
 
     public v3_2(v3_2 other) {
         value = other.value;

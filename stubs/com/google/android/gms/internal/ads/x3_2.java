@@ -6,9 +6,6 @@ import app.core.ContextInfoBuilder;
 public class x3_2 {
     public n4_2 value;
 
-    public x3_2() {
-    }
-
     public x3_2(x3_2 other) {
         value = other.value;
     }

@@ -5,11 +5,6 @@ import android.content.Context;
 import availability.ApiAvailability;
 
 public class n_2 {
-    public final Context c;
-    public final ApiAvailability d;
-
-    public n_2(Context c, ApiAvailability d) {
-        this.c = c;
-        this.d = d;
-    }
+    public Context c;
+    public ApiAvailability d;
 }
