@@ -50,7 +50,7 @@ public final class LocalBillingService implements InAppBillingService {
     @Override
     public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
         if (!paid.contains(sku)) {
-            return answer(3, "Billing service unavailable on device.");
+            return answer(3, "No paying account on this store: nothing was bought.");
         }
         Bundle answer = answer(0, "");
         answer.putString("INAPP_PURCHASE_DATA", purchase(sku));
@@ -69,7 +69,7 @@ public final class LocalBillingService implements InAppBillingService {
                 return answer(0, "");
             }
         }
-        return answer(8, "Item is not owned by the user.");
+        return answer(8, "Not owned: nothing was bought.");
     }
 
     private static Bundle answer(int responseCode, String debugMessage) {

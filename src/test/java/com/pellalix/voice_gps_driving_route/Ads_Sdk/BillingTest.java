@@ -45,7 +45,7 @@ public class BillingTest extends AdsTestBase {
             ShadowLog.clear();
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             activity.findViewById(R.id.remove_ads_button).performClick();
-            waitFor(() -> logged("onBillingError : Billing service unavailable on device."));
+            waitFor(() -> logged("onBillingError : No paying account on this store: nothing was bought."));
             assertFalse(AdsPrefs.isVip());
             assertFalse(activity.isFinishing());
             assertNull(started(s1_SplashActivity.class));
