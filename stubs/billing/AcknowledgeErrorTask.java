@@ -14,7 +14,7 @@ public final class AcknowledgeErrorTask implements Runnable {
 
     @Override
     public void run() {
-        Log.w("BillingClient", "Error acknowledge purchase; ex: " + error);
+        Log.w("BillingClient", "Acknowledge failed: " + error);
         ((AcknowledgeListener) task.payload).onAcknowledgeResponse(BillingResults.SERVICE_DISCONNECTED);
     }
 }

@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 public final class TypeChecks {
     public static Object checkFunctionArity(Object fn, int arity) {
         if (arity != 2 || !(fn instanceof BinaryFunction)) {
-            throw new ClassCastException(fn + " cannot be cast to a function of arity " + arity);
+            throw new ClassCastException(fn + " does not take this many arguments: " + arity);
         }
         return fn;
     }

@@ -13,7 +13,7 @@ public abstract class BaseContinuation implements ContinuationHandle<Object> {
     }
 
     public ContinuationHandle<UnitType> create(Object receiver, ContinuationHandle<?> completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        throw new UnsupportedOperationException("create is not implemented by this continuation");
     }
 
     protected abstract Object invokeSuspend(Object result);

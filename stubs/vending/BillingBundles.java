@@ -9,7 +9,7 @@ public final class BillingBundles {
 
     public static int getResponseCode(Bundle bundle, String tag) {
         if (bundle == null) {
-            Log.w(tag, "Unexpected null bundle received!");
+            Log.w(tag, "The store answered nothing.");
             return 6;
         }
         Object code = bundle.get("RESPONSE_CODE");
@@ -19,7 +19,7 @@ public final class BillingBundles {
         if (code instanceof Integer) {
             return (Integer) code;
         }
-        Log.w(tag, "Unexpected type for bundle response code: " + code.getClass().getName());
+        Log.w(tag, "The store's response code is not an int: " + code.getClass().getName());
         return 6;
     }
 

@@ -42,7 +42,7 @@ public final class WeatherServer {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             JsonObject city = find(cities, query.getOrDefault("q", ""));
             if (!key.equals(query.get("appid"))) {
-                send(exchange, 401, "{\"cod\":401,\"message\":\"Invalid API key. Please send a valid appid.\"}");
+                send(exchange, 401, "{\"cod\":401,\"message\":\"This key is not accepted here.\"}");
             } else if (city == null) {
                 send(exchange, 404, "{\"cod\":\"404\",\"message\":\"city not found\"}");
             } else {

@@ -2,5 +2,5 @@
 package app.core;
 
 public final class FlagSettings {
-    public static final gg<Long> JS_UPDATE_INTERVAL = new gg<>("gads:js_flags:update_interval", 43200000L);
+    public static final gg<Long> JS_UPDATE_INTERVAL = new gg<>("flags_update_interval", 43200000L);
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public final class LoggingFlags {
-    public static final gg<Boolean> DEBUG_LOGGING = new gg<>("gads:debug_logging_feature:enable", false);
+    public static final gg<Boolean> DEBUG_LOGGING = new gg<>("debug_logging", false);
 }

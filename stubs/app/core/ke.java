@@ -11,6 +11,6 @@ public class ke {
     }
 
     public void v(int errorCode) throws RemoteException {
-        a.c(new com.google.android.gms.ads.e_2(errorCode, "Ad failed to load.", "com.google.android.gms.ads"));
+        a.c(new com.google.android.gms.ads.e_2(errorCode, "No ad to show.", "com.google.android.gms.ads"));
     }
 }

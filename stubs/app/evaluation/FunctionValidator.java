@@ -9,14 +9,14 @@ public final class FunctionValidator {
     public static d_2 lookup(String name) {
         d_2 operator = d_2.forId(Integer.parseInt(name));
         if (operator == null) {
-            throw new IllegalArgumentException("Unsupported commandId " + name);
+            throw new IllegalArgumentException("No function with id " + name);
         }
         return operator;
     }
 
     public static void checkArity(String opName, int expected, List<ExpressionValue> values) {
         if (values.size() != expected) {
-            throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s",
+            throw new IllegalArgumentException(String.format("%s takes %s arguments, got %s",
                     opName, expected, values.size()));
         }
     }

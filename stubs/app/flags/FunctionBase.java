@@ -11,6 +11,6 @@ public abstract class FunctionBase {
     public abstract ExpressionValue evaluate(String name, ExpressionResult result, List<ExpressionValue> values);
 
     protected final void unsupported(String name) {
-        throw new IllegalArgumentException("Command not supported: " + name);
+        throw new IllegalArgumentException("Not a function of this set: " + name);
     }
 }

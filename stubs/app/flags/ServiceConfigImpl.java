@@ -3,8 +3,8 @@ package app.flags;
 
 public final class ServiceConfigImpl implements ServiceConfig {
     public final FlagContext context = new FlagContext();
-    private final BooleanFlag active = new BooleanFlag(context, "measurement.config.service_active", true);
-    private final BooleanFlag recording = new BooleanFlag(context, "measurement.config.service_recording", false);
+    private final BooleanFlag active = new BooleanFlag(context, "config_service_active", true);
+    private final BooleanFlag recording = new BooleanFlag(context, "config_service_recording", false);
 
     @Override
     public boolean isServiceActive() {

@@ -3,8 +3,8 @@ package app.flags;
 
 public final class ServiceFlagsFactory implements ServiceFlags {
     public final FlagContext context = new FlagContext();
-    private final BooleanFlag active = new BooleanFlag(context, "measurement.service.active", true);
-    private final BooleanFlag recording = new BooleanFlag(context, "measurement.service.recording", false);
+    private final BooleanFlag active = new BooleanFlag(context, "service_active", true);
+    private final BooleanFlag recording = new BooleanFlag(context, "service_recording", false);
 
     @Override
     public boolean isActive() {

@@ -70,7 +70,7 @@ public class b_2 extends a_2 {
                 }
             }
         } catch (Exception ex) {
-            Log.w("BillingClient", "Got exception trying to get purchases: " + ex);
+            Log.w("BillingClient", "Reading the purchases failed: " + ex);
         }
         return new PurchasesResult(purchases);
     }

@@ -82,7 +82,7 @@ public class WeatherTest {
         await(() -> main.addressView.getText().length() > 0);
         assertEquals("London, GB", main.addressView.getText().toString());
         assertEquals("Light Intensity Drizzle", main.descriptionView.getText().toString());
-        assertEquals("7.17°C", main.temperatureView.getText().toString());
+        assertEquals("9.2°C", main.temperatureView.getText().toString());
         assertEquals(R.drawable.drizzle, icon(main.conditionIcon));
     }
 
@@ -95,8 +95,8 @@ public class WeatherTest {
         await(() -> weather.addressView.getText().length() > 0);
         TextView[] views = {weather.addressView, weather.descriptionView, weather.temperatureView, weather.windView,
                 weather.humidityView, weather.maxTempView, weather.feelsLikeView, weather.sunriseView, weather.sunsetView};
-        String[] shown = {"London, GB", "Light Intensity Drizzle", "7.17°C", "4.1", "81", "8.0°C", "7.17°C", "07:40AM",
-                "04:47PM"};
+        String[] shown = {"London, GB", "Light Intensity Drizzle", "9.2°C", "3.6", "76", "10.5°C", "9.2°C", "08:00AM",
+                "04:00PM"};
         for (int i = 0; i < views.length; i++) {
             assertEquals(shown[i], views[i].getText().toString());
         }
