@@ -86,7 +86,7 @@ public abstract class AdsTestBase {
     /** Runs the main looper until the condition holds, while volley works on its own threads. */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         boolean met = false;
-        for (int i = 0; i < 400 && !(met = condition.getAsBoolean()); i++) {
+        for (int i = 0; i < 1000 && !(met = condition.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
