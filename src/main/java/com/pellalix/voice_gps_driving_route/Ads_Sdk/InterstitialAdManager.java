@@ -101,6 +101,11 @@ public class InterstitialAdManager {
      */
     public void showInterstitial(Context context, InterstitialCloseListener listener) {
         Log.e("ADSCOUNT", "===Save" + config.getInterstitialAdCount());
+        // A VIP user sees no interstitial: getAdValue answers "VIP", which is no number.
+        if (AdsPrefs.isVip()) {
+            listener.onComplete();
+            return;
+        }
 
         if (!config.getAdValue("fb_interstrial").equals("0")) {
 

@@ -83,6 +83,11 @@ public class InterstitialManager {
 
 
         Log.e("ADSCOUNT", "===Save" + config.getInterstitialAdCount());
+        // A VIP user sees no interstitial: getAdValue answers "VIP", which is no number.
+        if (AdsPrefs.isVip()) {
+            listener.onComplete();
+            return;
+        }
         if (!config.getAdValue("fb_interstrial").equals("0")) {
             // "fb_interstrial" only decides whether gating applies; the divisor is "unity_id". For
             // example, count 4 with "unity_id" 2 gives 4 % 2 == 0, so the ad shows. A "unity_id"

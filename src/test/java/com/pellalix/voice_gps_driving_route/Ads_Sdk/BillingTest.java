@@ -2,11 +2,14 @@ package com.pellalix.voice_gps_driving_route.Ads_Sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.pellalix.voice_gps_driving_route.A_Main;
+import com.pellalix.voice_gps_driving_route.A_Weather;
 import com.pellalix.voice_gps_driving_route.R;
 
 import org.junit.After;
@@ -68,5 +71,19 @@ public class BillingTest extends AdsTestBase {
         assertTrue(start.isFinishing());
         waitFor(() -> ShadowLog.getLogsForTag("billingManager  : ").stream().anyMatch(l -> l.msg.startsWith("acknowledgePurchase: 0 ")));
         assertEquals(0, ShadowLog.getLogsForTag("INAPP : ").stream().filter(l -> l.msg.startsWith("onBillingError")).count());
+    }
+
+    @Test
+    public void paidUserGoesOnFromS2StartAndMainTilesWithoutInterstitial() throws Exception {
+        LocalBillingService.payForTest(BillingHelper.VIP_PRODUCT_ID);
+        Robolectric.buildActivity(s1_SplashActivity.class).setup();
+        waitStarted(s2_Spalsh_Ads_Activity.class);
+        assertTrue(AdsPrefs.isVip());
+        Robolectric.buildActivity(s2_Spalsh_Ads_Activity.class).setup().get().findViewById(R.id.startAppButton).performClick();
+        assertNotNull(started(s3_StartActivity.class));
+        System.setProperty("weather.api.url", "http://127.0.0.1:9");
+        Robolectric.buildActivity(A_Main.class).setup().get().findViewById(R.id.weatherTile).performClick();
+        System.clearProperty("weather.api.url");
+        assertNotNull(started(A_Weather.class));
     }
 }
