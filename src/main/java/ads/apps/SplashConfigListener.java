@@ -60,7 +60,8 @@ public class SplashConfigListener implements Response.Listener {
             String start_app = jsonObject1.getString("start_app");
             String firebase_key = jsonObject1.getString("firebase_key");
 
-            // ads_status must be a decimal integer string.
+            // ads_status must be a decimal integer string; any other value is refused like a
+            // malformed response.
             i = Integer.parseInt(ads_status);
             activity.adConfig.demoEditor.putInt("ads_status", i);
             activity.adConfig.demoEditor.apply();
@@ -135,7 +136,7 @@ public class SplashConfigListener implements Response.Listener {
 
             activity.openAdsSplashScreen();
             return;
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
             Log.e(activity.logTag, e.toString());
             return;

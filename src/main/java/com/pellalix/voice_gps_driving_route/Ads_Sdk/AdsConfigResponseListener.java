@@ -47,8 +47,8 @@ public class AdsConfigResponseListener implements Response.Listener<String> {
             String fire_base_id = ads.getString("firebase_key");
             String open_ad_id = ads.getString("open_ads");
 
-            // A non-numeric "ads_status" throws NumberFormatException, which this catch does not
-            // handle.
+            // A non-numeric "ads_status" throws NumberFormatException, which the catch below
+            // handles like a malformed response.
             int status_id = Integer.parseInt(adStatus);
             activity.adHelper.demoEditor.putInt("ads_status", status_id);
             activity.adHelper.demoEditor.apply();
@@ -67,7 +67,7 @@ public class AdsConfigResponseListener implements Response.Listener<String> {
             } else {
                 InterstitialAds.getInstance().showAd(activity);
             }
-        } catch (JSONException jsonException) {
+        } catch (JSONException | NumberFormatException jsonException) {
             jsonException.printStackTrace();
             Log.e("responseData", jsonException.toString());
         }

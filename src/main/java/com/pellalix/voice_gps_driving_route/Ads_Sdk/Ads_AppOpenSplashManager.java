@@ -116,8 +116,8 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
         com.google.android.gms.common.internal.h_2.j(adUnitId, "adUnitId cannot be null.");
         ua adapterCreator = new ua();
         re requestConverter = re.a;
-        // If the manager is null or a remote call throws, adState stays 4, and later loadAd calls
-        // return at the in-flight check.
+        // If the manager is null or a remote call throws, adState becomes 2, so a later loadAd
+        // call may request again.
         try {
             se adSize = se.i();
             cf adClient = df.f.b;
@@ -127,8 +127,11 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
                 adManager.o4(orientation);
                 adManager.r4(new nb(loadCallback, adUnitId));
                 adManager.G3(requestConverter.a(context, request));
+            } else {
+                adState=2;
             }
         } catch (RemoteException e) {
+            adState=2;
             n0_2.l("#007 Could not call remote method.", e);
         }
 
@@ -174,7 +177,8 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
                 }
                 @Override
                 public void b(@NonNull com.google.android.gms.ads.a_2 adError) {
-
+                    // A failed show goes on as a dismissal: the splash continues and a new ad loads.
+                    a();
                 }
                 @Override
                 public void c() {

@@ -121,8 +121,8 @@ public class InterstitialAdManager {
                     if (config.getAdValue("version").equals("0")) {
                         progressHelper= new LoadingDialog(context);
                     }
-                    // Runs after 1000 ms on the main thread. The listener is stored first so the
-                    // dismiss callback can resume the caller.
+                    // Runs after 1000 ms on the main thread. The listener is stored with the shown
+                    // ad so the dismiss callback can resume the caller.
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(new Runnable() {
                         public void run() {
@@ -140,12 +140,14 @@ public class InterstitialAdManager {
                                     dialogHelper.thread.interrupt();
                                 }
                             }
-                            closeListener = listener;
                             // Checked again because the ad can be cleared during the wait; the
-                            // shown callback sets it to null.
+                            // shown callback sets it to null. Without an ad the caller goes on.
                             if (interstitialAd != null) {
+                                closeListener = listener;
                                 interstitialAd.d((Activity) context);
                                 config.incrementInterstitialCount();
+                            } else {
+                                listener.onComplete();
                             }
                         }
                     }, 1000);
@@ -190,10 +192,12 @@ public class InterstitialAdManager {
                                 dialogHelper.thread.interrupt();
                             }
                         }
-                        closeListener = listener;
                         if (interstitialAd != null) {
+                            closeListener = listener;
                             interstitialAd.d((Activity) context);
                             config.incrementInterstitialCount();
+                        } else {
+                            listener.onComplete();
                         }
                     }
                 }, 1000);

@@ -99,15 +99,17 @@ public class InterstitialManager {
                     Log.e("Handler : ", "Start");
                     Handler handler = new Handler(Looper.getMainLooper());
                     // After 1000 ms on the main thread, stores the listener for the dismiss
-                    // callback, then shows the ad.
+                    // callback and shows the ad, or lets the caller go on if the ad is gone.
                     handler.postDelayed(new Runnable() {
                         public void run() {
                             Log.e("Handler : ", "finish");
-                            closeListener = listener;
                             // Checked again because the ad can be cleared during the wait.
                             if (interstitialAd != null) {
+                                closeListener = listener;
                                 interstitialAd.d((Activity) context);
                                 config.incrementInterstitialAdCount();
+                            } else {
+                                listener.onComplete();
                             }
                         }
                     }, 1000);
@@ -135,10 +137,12 @@ public class InterstitialManager {
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         Log.e("Handler : ", "finish");
-                        closeListener = listener;
                         if (interstitialAd != null) {
+                            closeListener = listener;
                             interstitialAd.d((Activity) context);
                             config.incrementInterstitialAdCount();
+                        } else {
+                            listener.onComplete();
                         }
                     }
                 }, 1000);

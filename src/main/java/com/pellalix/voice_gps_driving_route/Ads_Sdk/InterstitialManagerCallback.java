@@ -25,6 +25,9 @@ public class InterstitialManagerCallback extends i2.h_2 {
     @Override
     public void b(com.google.android.gms.ads.a_2 adError) {
         Log.e("InterstitialUtils", "The ad failed to show.");
+        // The broken ad is dropped and the caller goes on, as after a dismissal.
+        owner.interstitialAd = null;
+        a();
     }
 
     @Override

@@ -97,6 +97,28 @@ public class AdsScreensTest extends AdsTestBase {
     }
 
     @Test
+    public void interstitialThatFailsToShowLetsTheCallerGoOnAndLoadsAnother() throws Exception {
+        Activity host = saveConfig();
+        r2.a_2.fill = true;
+        InterstitialAdManager manager = InterstitialAdManager.getInstance();
+        manager.loadInterstitial();
+        waitFor(() -> manager.interstitialAd != null);
+        i2.h_2 registered = manager.interstitialAd.callback;
+        r2.a_2 broken = new r2.a_2() {
+            @Override
+            public void d(Activity activity) {
+                registered.b(com.google.android.gms.ads.e_2.noFill());
+            }
+        };
+        manager.interstitialAd = broken;
+        boolean[] done = {false};
+        manager.showInterstitial(host, () -> done[0] = true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(done[0]);
+        waitFor(() -> manager.interstitialAd != null && manager.interstitialAd != broken);
+    }
+
+    @Test
     public void failedInterstitialLoadOpensQuerekaOnlyWhenFbBannerIsZero() throws Exception {
         Activity host = saveConfig();
         InterstitialAdManager.getInstance().loadInterstitial();

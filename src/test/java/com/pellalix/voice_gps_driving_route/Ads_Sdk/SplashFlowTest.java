@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The splash: config from the server, the two ads paths to s2, and the no-internet screen's retry. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +32,34 @@ public class SplashFlowTest extends AdsTestBase {
     }
 
     @Test
+    public void statusThatIsNoNumberIsRefusedLikeAMalformedConfig() throws Exception {
+        ads().addProperty("ads_status", " 1");
+        Robolectric.buildActivity(s1_SplashActivity.class).setup();
+        waitFor(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("NumberFormatException")));
+        assertNull(new AdsPrefs(app).getAdValue("interstrial"));
+    }
+
+    @Test
     public void statusZeroWaitsForAppOpenAdThenOpensS2() throws Exception {
         r2.a_2.fill = true;
         s1_SplashActivity splash = Robolectric.buildActivity(s1_SplashActivity.class).setup().get();
         waitFor(() -> splash.appOpenManager.adState == 1);
         assertNull(started(s2_Spalsh_Ads_Activity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNotNull(started(s2_Spalsh_Ads_Activity.class));
+    }
+
+    @Test
+    public void appOpenAdThatFailsToShowStillOpensS2() throws Exception {
+        r2.a_2.fill = true;
+        s1_SplashActivity splash = Robolectric.buildActivity(s1_SplashActivity.class).setup().get();
+        waitFor(() -> splash.appOpenManager.adState == 1);
+        Ads_AppOpenSplashManager.appOpenAd = new k2.a_2() {
+            @Override
+            public void b(Activity activity) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.b(com.google.android.gms.ads.e_2.noFill()));
+            }
+        };
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNotNull(started(s2_Spalsh_Ads_Activity.class));
     }
