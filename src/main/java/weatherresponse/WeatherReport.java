@@ -61,6 +61,8 @@ public class WeatherReport {
         private int humidity;
         @SerializedName("temp_max")
         private double maxTemperature;
+        @SerializedName("feels_like")
+        private double feelsLike;
 
         public double getTemperature() {
             return temperature;
@@ -72,6 +74,10 @@ public class WeatherReport {
 
         public double getMaxTemperature() {
             return maxTemperature;
+        }
+
+        public double getFeelsLike() {
+            return feelsLike;
         }
     }
 

@@ -45,7 +45,7 @@ public class WeatherScreenCallback implements WeatherCallback {
             String s = ((WeatherCondition) weatherReport.getConditions().get(0)).getDescription() + "";
             weather.descriptionView.setText(s);
         }
-        weather.feelsLikeView.setText(weatherReport.getReadings().getTemperature() + "°C");
+        weather.feelsLikeView.setText(weatherReport.getReadings().getFeelsLike() + "°C");
         weather.sunriseTime = new SimpleDateFormat("hh:mma").format(new Date(Long.valueOf(weatherReport.getLocationInfo().getSunrise() + "") * 1000));
         weather.sunriseView.setText(weather.sunriseTime+"");
 

@@ -186,9 +186,10 @@ public class WeatherApiClient {
                             }
                             callback.onError(err);
                         } catch (IOException ioException) {
-                            // If reading the body throws IOException, only the stack trace is
-                            // printed and the callback is never called.
+                            // If reading the body throws IOException, the caller gets that
+                            // exception.
                             ioException.printStackTrace();
+                            callback.onError(ioException);
                         }
                 }
 

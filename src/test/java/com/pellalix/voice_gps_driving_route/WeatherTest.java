@@ -95,7 +95,7 @@ public class WeatherTest {
         await(() -> weather.addressView.getText().length() > 0);
         TextView[] views = {weather.addressView, weather.descriptionView, weather.temperatureView, weather.windView,
                 weather.humidityView, weather.maxTempView, weather.feelsLikeView, weather.sunriseView, weather.sunsetView};
-        String[] shown = {"London, GB", "Light Intensity Drizzle", "9.2°C", "3.6", "76", "10.5°C", "9.2°C", "08:00AM",
+        String[] shown = {"London, GB", "Light Intensity Drizzle", "9.2°C", "3.6", "76", "10.5°C", "7.45°C", "08:00AM",
                 "04:00PM"};
         for (int i = 0; i < views.length; i++) {
             assertEquals(shown[i], views[i].getText().toString());
