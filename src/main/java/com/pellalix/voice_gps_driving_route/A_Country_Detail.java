@@ -895,7 +895,7 @@ public class A_Country_Detail extends A_Handler
                 break;
             case "Chad":
                 countryName.setText("Chad");
-                capital.setText("CFA Franc");
+                capital.setText("N'Djamena");
                 continent.setText("Africa");
                 population.setText("16,244,513");
                 area.setText("1,284,000 sq km");
@@ -2102,8 +2102,8 @@ public class A_Country_Detail extends A_Handler
                 continent.setText("North America");
                 population.setText("52,823");
                 area.setText("261 sq km ");
-                language.setText("East Caribbean dollar");
-                currency.setText("English");
+                language.setText("English");
+                currency.setText("East Caribbean dollar");
                 dialingCode.setText("+1869");
                 flagImage.setImageResource(R.drawable.flag_st_kitts_nevis);
                 break;

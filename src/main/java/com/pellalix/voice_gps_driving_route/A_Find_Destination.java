@@ -81,7 +81,7 @@ public class A_Find_Destination extends AppCompatActivity implements c4.d_2 {
         List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
         Address result = addresses.get(0);
         String addressLine = result.getAddressLine(0);
-        this.address = result.getAddressLine(0) + result.getLocality();
+        this.address = result.getAddressLine(0) + (result.getLocality() == null ? "" : ", " + result.getLocality());
         // Needs addressText assigned. When it is still null this throws after address has already
         // been stored.
         this.addressText.setText("" + this.address);
@@ -150,7 +150,7 @@ if (adHelper.getAdsStatus() == 0)
                         try {
                             // Throws when no installed app handles google.navigation URIs, and the
                             // toast reports that.
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + destination)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + Uri.encode(destination))));
                         } catch (Exception e) {
                             Toast.makeText(A_Find_Destination.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         }
@@ -168,7 +168,7 @@ if (adHelper.getAdsStatus() == 0)
             } else {
 
                 try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + destination)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + Uri.encode(destination))));
                 } catch (Exception e) {
                     Toast.makeText(A_Find_Destination.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }

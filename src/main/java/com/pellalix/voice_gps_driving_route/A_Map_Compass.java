@@ -40,13 +40,12 @@ public class A_Map_Compass extends A_Handler implements SensorEventListener, c4.
 
     @Override
     public void a(c4.c_2 googleMap) {
+        this.map = googleMap;
         if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION")
                 == PackageManager.PERMISSION_GRANTED) {
-            // The map reference is set only when coarse location permission is granted.
-            this.map = googleMap;
+            // The my-location layer is turned on only when coarse location permission is granted.
+            this.map.f(true);
         }
-
-        this.map.f(true);
         // Rebuilt from the same latitude and longitude already used in onCreate.
         this.currentLatLng = new LatLng(this.latitude, this.longitude);
         e4.c_2 marker = new e4.c_2();

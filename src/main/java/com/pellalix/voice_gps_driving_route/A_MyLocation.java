@@ -52,7 +52,7 @@ public class A_MyLocation extends A_Handler {
         this.province = result.getAdminArea();
         // The sub-admin area is what is stored and shown as the city.
         this.city = result.getSubAdminArea();
-        this.placeName = result.getAddressLine(0) + result.getLocality();
+        this.placeName = result.getAddressLine(0) + (result.getLocality() == null ? "" : ", " + result.getLocality());
         Log.v("IGA", "Address" + addressLine);
         return addressLine;
     }

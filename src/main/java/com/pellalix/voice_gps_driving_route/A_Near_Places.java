@@ -370,8 +370,8 @@ public class A_Near_Places extends A_Handler {
         Objects.requireNonNull(places);
         // Coordinates are read from A_Main's static fields at click time, not when the screen
         // opened. For example, "Bank" with 10.5 and 20.25 gives the path search/Bank/@10.5,20.25.
-        // The term is concatenated into the path as given.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/" + search + "/@" + A_Main.latitude + "," + A_Main.longitude + ""));
+        // The term is encoded as one path segment.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/" + Uri.encode(search) + "/@" + A_Main.latitude + "," + A_Main.longitude + ""));
         // This activity is not finished here, so returning from the maps view lands back on the
         // category list.
         places.startActivity(intent);

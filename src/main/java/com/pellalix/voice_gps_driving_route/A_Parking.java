@@ -99,6 +99,7 @@ public class A_Parking extends A_Handler implements c4.d_2 {
         while (data.moveToNext()) {
             history.add(new SavedLocation(data.getString(0), data.getString(1), data.getString(2), data.getString(3)));
         }
+        data.close();
         // A new layout manager and adapter are built on every reload. Callers check history size
         // only after this refill.
         historyList.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
@@ -113,7 +114,7 @@ public class A_Parking extends A_Handler implements c4.d_2 {
                 latitude, longitude, 1);
 
         // Only the first result and its first address line are used. A null or empty result throws
-        // here. The caller catches it, and currentAddress keeps its earlier value.
+        // here. The caller catches it and sets currentAddress back to the "Null" placeholder.
         currentAddress = addresses.get(0).getAddressLine(0);
         return currentAddress + "";
     }
@@ -268,10 +269,11 @@ public class A_Parking extends A_Handler implements c4.d_2 {
         longitude = A_Main.longitude;
 
         try {
-            // This blocking lookup runs on the main thread during onCreate. A failure is only
-            // printed, and the save dialog then shows the previous or placeholder address.
+            // This blocking lookup runs on the main thread during onCreate. After a failure the
+            // save dialog shows the placeholder address, and saving is refused.
             getAddressFromLocation(latitude, longitude);
         } catch (Exception e) {
+            currentAddress = "Null";
 
             System.out.println(" exces " + e.getMessage());
         }

@@ -157,7 +157,7 @@ public class ScreensTest {
         assertEquals("88.0 Degrees", compass.degreesText.getText().toString());
         assertEquals(-88f, compass.currentDegree, 0);
         assertTrue(compass.compassImage.getAnimation().getFillAfter());
-        assertEquals(LINE + "Paris", compass.addressText.getText().toString());
+        assertEquals(LINE + ", Paris", compass.addressText.getText().toString());
         assertEquals("48.8584", compass.latitudeText.getText().toString());
         assertEquals("2.2945", compass.longitudeText.getText().toString());
     }
@@ -170,12 +170,15 @@ public class ScreensTest {
         assertEquals("Current Location  ", compass.map.markers.get(0).q);
         assertEquals(48.8584, compass.map.markers.get(0).position.latitude, 0);
         assertEquals(2.2945, compass.map.camera.target.longitude, 0);
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        A_Map_Compass withoutPermission = Robolectric.buildActivity(A_Map_Compass.class).setup().get();
+        assertEquals(1, withoutPermission.map.markers.size());
     }
 
     @Test
     public void myLocationShowsSharesAndSavesTheGeocodedDetails() {
         A_MyLocation location = Robolectric.buildActivity(A_MyLocation.class).setup().get();
-        assertEquals(LINE + "Paris", location.addressText.getText().toString());
+        assertEquals(LINE + ", Paris", location.addressText.getText().toString());
         assertEquals("France", location.countryText.getText().toString());
         assertEquals("Paris 7e", location.cityText.getText().toString());
         assertEquals("Ile-de-France", location.provinceText.getText().toString());
@@ -184,14 +187,14 @@ public class ScreensTest {
         location.shareButton.performClick();
         Intent chooser = shadowOf(location).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertEquals("Place Name:" + LINE + "Paris\nLatitude:48.8584\nLongitude:2.2945\nCountry:France"
+        assertEquals("Place Name:" + LINE + ", Paris\nLatitude:48.8584\nLongitude:2.2945\nCountry:France"
                 + "\nProvince:Ile-de-France\ncity:Paris 7e", text);
     }
 
     @Test
     public void findDestinationShowsTheAddressAndMapAndNavigatesToATypedDestination() {
         A_Find_Destination find = Robolectric.buildActivity(A_Find_Destination.class).setup().get();
-        assertEquals(LINE + "Paris", find.addressText.getText().toString());
+        assertEquals(LINE + ", Paris", find.addressText.getText().toString());
         assertEquals(48.8584, find.map.markers.get(0).position.latitude, 0);
         find.navigateLayout.performClick();
         assertEquals("Required", find.destinationInput.getError().toString());
@@ -210,7 +213,7 @@ public class ScreensTest {
         places.searchButton.performClick();
         assertEquals("https://www.google.com/maps/search/Bakery/@48.8584,2.2945", uri(places));
         places.gasStationButton.performClick();
-        assertEquals("https://www.google.com/maps/search/Gas Station/@48.8584,2.2945", uri(places));
+        assertEquals("https://www.google.com/maps/search/Gas%20Station/@48.8584,2.2945", uri(places));
     }
 
     @Test
@@ -233,6 +236,14 @@ public class ScreensTest {
         assertEquals("Africa", detail.continent.getText().toString());
         assertEquals("+224", detail.dialingCode.getText().toString());
         assertEquals(R.drawable.flag_guinea, shadowOf(detail.flagImage.getDrawable()).getCreatedFromResId());
+        assertEquals("N'Djamena", detail("Chad").capital.getText().toString());
+        A_Country_Detail kitts = detail("St. Kitts and Nevis");
+        assertEquals("English", kitts.language.getText().toString());
+        assertEquals("East Caribbean dollar", kitts.currency.getText().toString());
+    }
+
+    A_Country_Detail detail(String country) {
+        return Robolectric.buildActivity(A_Country_Detail.class, new Intent(app, A_Country_Detail.class).putExtra("data", country)).setup().get();
     }
 
     static void save(A_Parking parking, String title) {
@@ -243,7 +254,7 @@ public class ScreensTest {
 
     @Test
     public void parkingRefusesAnEmptyTitleAndANoteWithoutAddress() {
-        A_Parking.currentAddress = "Null";
+        A_Parking.currentAddress = "1 Address Of An Earlier Visit";
         PlaceGeocoder.answer = List.of();
         A_Parking parking = Robolectric.buildActivity(A_Parking.class).setup().get();
         save(parking, "");
@@ -267,7 +278,7 @@ public class ScreensTest {
         assertEquals(View.INVISIBLE, parking.emptyLayout.getVisibility());
 
         row.directionsButton.performClick();
-        assertEquals("https://www.google.com/maps/search/" + LINE + "/@48.8584,2.2945", uri(parking));
+        assertEquals("https://www.google.com/maps/search/" + android.net.Uri.encode(LINE) + "/@48.8584,2.2945", uri(parking));
         row.copyButton.performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(LINE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -293,5 +304,8 @@ public class ScreensTest {
         assertEquals(View.VISIBLE, parking.emptyLayout.getVisibility());
         parking.deleteAllButton.performClick();
         assertEquals("No parking history to delete", ShadowToast.getTextOfLatestToast());
+        FavouritesDbHelper helper = new FavouritesDbHelper(app);
+        helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+        assertEquals(0, helper.getReadableDatabase().rawQuery("SELECT * FROM location", null).getCount());
     }
 }
