@@ -30,7 +30,7 @@ import signin.SignInCoordinator;
 import measurement.ActivityTracker;
 import measurement.ServiceConnectionTask;
 
-import availability.ApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -104,10 +104,10 @@ public final class DispatchTask implements Runnable {
                 return;
             case 3:
                 Context context = ((com.google.android.gms.common.api.internal.n_2) this.target).c;
-                ApiAvailability apiAvailability = ((com.google.android.gms.common.api.internal.n_2) this.target).d;
+                GoogleApiAvailabilityLight apiAvailability = ((com.google.android.gms.common.api.internal.n_2) this.target).d;
                 // Throws NullPointerException before any notification is cancelled if d is null.
                 Objects.requireNonNull(apiAvailability);
-                com.google.android.gms.common.b_2.cancelAvailabilityErrorNotifications(context);
+                com.google.android.gms.common.GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
                 return;
             case 4:
                 SignInCallback callback = ((SignInCoordinator) this.target).callback;
@@ -124,11 +124,11 @@ public final class DispatchTask implements Runnable {
                 g3_2.d((g3_2) this.target);
                 return;
             case 8:
-                Object obj = this.target;
+                i7_2 loader = (i7_2) this.target;
                 // Does nothing when no callback is set. A RemoteException is logged and swallowed.
-                if (((i7_2) obj).p.p != null) {
+                if (loader.p.p != null) {
                     try {
-                        ((i7_2) obj).p.p.v(1);
+                        loader.p.p.v(1);
                         return;
                     } catch (RemoteException e) {
                         AdLog.warnWithError("Could not notify onAdFailedToLoad event.", e);

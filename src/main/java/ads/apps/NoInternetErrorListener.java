@@ -40,6 +40,6 @@ public class NoInternetErrorListener implements Response.ErrorListener {
             s6_NoInternetActivity.restartActivity(activity, "Connection Timeout error !", "Check your connection and \n try again.");
         }
         // Runs for every error type, after any restart above.
-        com.android.volley.f_2.b(activity.logTag, "Error: " + error.getMessage());
+        com.android.volley.VolleyLog.d(activity.logTag, "Error: " + error.getMessage());
     }
 }

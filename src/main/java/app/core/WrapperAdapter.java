@@ -132,7 +132,7 @@ public final class WrapperAdapter implements StateListener, ResultCallback, Spli
                                 // Metadata stays unset.
                             }
                             try {
-                                Context remoteContext = com.google.android.gms.common.b_2.getRemoteContext(target);
+                                Context remoteContext = com.google.android.gms.common.GooglePlayServicesUtilLight.getRemoteContext(target);
                                 // Prefers the remote context, then the application context, and
                                 // otherwise keeps the given one.
                                 if (remoteContext != null || (remoteContext = target.getApplicationContext()) != null) {

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.common.internal.h_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -68,7 +68,7 @@ public class A_Find_Destination extends AppCompatActivity implements c4.d_2 {
 
             this.map.c(c4.b_2.e(15.0F), 2000, null);
             LatLng target = this.currentLatLng;
-            h_2.j(target, "location must not be null.");
+            Preconditions.checkNotNull(target, "location must not be null.");
             // Zoom 15, tilt 70 degrees and bearing 150 degrees around the current position.
             CameraPosition position = new CameraPosition(target, 15.0F, 70.0F, 150.0F);
             this.map.d(c4.b_2.b(this.currentLatLng));

@@ -270,7 +270,7 @@ public class AdsPrefs {
      */
     private void loadAndShowAds(Context context, String admobId, Ads_TemplateView admobNativeView, RelativeLayout adContainer, LinearLayout adLayoutNative) {
 
-      com.google.android.gms.common.internal.h_2.j(context, "context cannot be null");
+      com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
       bf builder1 = new bf(df.f.b, context, admobId, new ua());
       r5_2 adLoader = (r5_2) builder1.d(context, false);
 

@@ -112,8 +112,8 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
         lf request = new lf(builder);
 
         // Builds the app open ad manager and starts the request.
-        com.google.android.gms.common.internal.h_2.j(context, "Context cannot be null.");
-        com.google.android.gms.common.internal.h_2.j(adUnitId, "adUnitId cannot be null.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Context cannot be null.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         ua adapterCreator = new ua();
         re requestConverter = re.a;
         // If the manager is null or a remote call throws, adState becomes 2, so a later loadAd

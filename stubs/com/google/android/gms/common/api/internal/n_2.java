@@ -2,9 +2,9 @@
 package com.google.android.gms.common.api.internal;
 
 import android.content.Context;
-import availability.ApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public class n_2 {
     public Context c;
-    public ApiAvailability d;
+    public GoogleApiAvailabilityLight d;
 }
