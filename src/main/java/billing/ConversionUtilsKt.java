@@ -17,17 +17,18 @@ import app.flags.StringValue;
 
 import adsutil.AdLog;
 
-import checks.ParameterChecks;
-import checks.TypeChecks;
-import continuations.BaseContinuation;
-import continuations.InterceptableContinuation;
-import continuations.RestrictedContinuation;
-import coroutines.ContinuationHandle;
-import coroutines.EmptyContext;
-import coroutines.ExecutionContext;
-import functions.BinaryFunction;
-import lang.UnitType;
-import platform.PlatformSupport;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public class ConversionUtilsKt {
 
@@ -161,40 +162,40 @@ public class ConversionUtilsKt {
      * when given itself.
      */
     public static final void addSuppressed(Throwable th, Throwable exception) {
-        ParameterChecks.checkNotNullParameter(th, "<this>");
-        ParameterChecks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(th, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if (th != exception) {
-            PlatformSupport.IMPLEMENTATIONS.addSuppressed(th, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(th, exception);
         }
     }
 
     /**
      * Returns the intercepted continuation when one is available, otherwise the input unchanged.
      */
-    public static final <T> ContinuationHandle<T> intercepted(ContinuationHandle<? super T> intercepted) {
-        ParameterChecks.checkNotNullParameter(intercepted, "<this>");
-        InterceptableContinuation continuationImpl = (intercepted instanceof InterceptableContinuation) ? (InterceptableContinuation) intercepted : null;
+    public static final <T> Continuation<T> intercepted(Continuation<? super T> intercepted) {
+        Intrinsics.checkNotNullParameter(intercepted, "<this>");
+        ContinuationImpl continuationImpl = (intercepted instanceof ContinuationImpl) ? (ContinuationImpl) intercepted : null;
         return continuationImpl != null
-                ? (ContinuationHandle<T>) continuationImpl.intercepted()
-                : (ContinuationHandle<T>) intercepted;
+                ? (Continuation<T>) continuationImpl.intercepted()
+                : (Continuation<T>) intercepted;
     }
 
     /**
-     * Creates the coroutine without starting it. A BaseContinuation builds its own. Any other
+     * Creates the coroutine without starting it. A BaseContinuationImpl builds its own. Any other
      * block is wrapped in a one-shot state machine.
      */
-    public static final <R, T> ContinuationHandle<UnitType> createCoroutine(BinaryFunction<? super R, ? super ContinuationHandle<? super T>, ? extends Object> block, R receiver, ContinuationHandle<? super T> completion) {
-        ParameterChecks.checkNotNullParameter(block, "<this>");
-        ParameterChecks.checkNotNullParameter(completion, "completion");
-        ContinuationHandle continuationImpl;
-        if (block instanceof BaseContinuation) {
-            continuationImpl = ((BaseContinuation) block).create(receiver, completion);
+    public static final <R, T> Continuation<Unit> createCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> completion) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        Continuation continuationImpl;
+        if (block instanceof BaseContinuationImpl) {
+            continuationImpl = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            ExecutionContext context = completion.getContext();
-            // EmptyContext gets a RestrictedContinuation. Any other context is carried by an
-            // InterceptableContinuation.
-            continuationImpl = (context == EmptyContext.INSTANCE)
-                    ? new RestrictedContinuation((ContinuationHandle) completion) {
+            CoroutineContext context = completion.getContext();
+            // EmptyCoroutineContext gets a RestrictedContinuationImpl. Any other context is carried
+            // by a ContinuationImpl.
+            continuationImpl = (context == EmptyCoroutineContext.INSTANCE)
+                    ? new RestrictedContinuationImpl((Continuation) completion) {
                         private int label;
 
                         @Override
@@ -206,22 +207,22 @@ public class ConversionUtilsKt {
                                     label = 1;
                                     // A failed resume result is rethrown before the block is
                                     // invoked.
-                                    ResultChecks.throwOnFailure(result);
-                                    BinaryFunction function = block;
+                                    ResultKt.throwOnFailure(result);
+                                    Function2 function = block;
                                     // Requires the block to take two arguments: receiver and this
                                     // continuation.
-                                    TypeChecks.checkFunctionArity(function, 2);
-                                    return ((BinaryFunction) function).invoke(receiver, this);
+                                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
+                                    return ((Function2) function).invoke(receiver, this);
                                 case 1:
                                     label = 2;
-                                    ResultChecks.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     return result;
                                 default:
                                     throw new IllegalStateException("This coroutine had already completed".toString());
                             }
                         }
                     }
-                    : new InterceptableContinuation((ContinuationHandle) completion, context) {
+                    : new ContinuationImpl((Continuation) completion, context) {
                         private int label;
 
                         @Override
@@ -229,13 +230,13 @@ public class ConversionUtilsKt {
                             switch (label) {
                                 case 0:
                                     label = 1;
-                                    ResultChecks.throwOnFailure(result);
-                                    BinaryFunction function = block;
-                                    TypeChecks.checkFunctionArity(function, 2);
-                                    return ((BinaryFunction) function).invoke(receiver, this);
+                                    ResultKt.throwOnFailure(result);
+                                    Function2 function = block;
+                                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
+                                    return ((Function2) function).invoke(receiver, this);
                                 case 1:
                                     label = 2;
-                                    ResultChecks.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     return result;
                                 default:
                                     throw new IllegalStateException("This coroutine had already completed".toString());
@@ -243,6 +244,6 @@ public class ConversionUtilsKt {
                         }
                     };
         }
-        return (ContinuationHandle<UnitType>) continuationImpl;
+        return (Continuation<Unit>) continuationImpl;
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for the Kotlin runtime's Unit.
-package lang;
-
-public final class UnitType {
-}
