@@ -1,7 +1,7 @@
 package api;
 
-import retrofit2.q_2;
+import retrofit2.Retrofit;
 
 public class RetrofitHolder {
-    public static q_2 retrofit;
+    public static Retrofit retrofit;
 }

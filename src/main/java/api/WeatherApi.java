@@ -3,7 +3,7 @@ package api;
 import java.util.Map;
 
 import model.WeatherReport;
-import network.Call;
+import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 
