@@ -6,7 +6,6 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
-import com.google.gson.internal.Excluder;
 
 import api.RetrofitHolder;
 import api.WeatherApi;
@@ -21,7 +20,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import okhttp3.HttpUrl;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -43,8 +41,8 @@ public class WeatherApiClient {
     public WeatherApiClient(String apiKey) {
         // The system property weather.api.url, when set, replaces the API host with a local server.
         String baseUrl = System.getProperty("weather.api.url", "https://api.openweathermap.org");
-        // Build the shared Retrofit instance once, and again only when the base URL changes
-        if (RetrofitHolder.retrofit == null || !RetrofitHolder.retrofit.baseUrl().equals(HttpUrl.get(baseUrl))) {
+        // Build the shared Retrofit instance once
+        if (RetrofitHolder.retrofit == null) {
             RetrofitHolder.retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create(new Gson()))

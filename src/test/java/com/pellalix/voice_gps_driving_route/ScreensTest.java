@@ -80,6 +80,7 @@ public class ScreensTest {
         InterstitialManager.getInstance().context = app;
         InterstitialManager.getInstance().config = ads;
         System.setProperty("weather.api.url", "http://127.0.0.1:9"); // no weather server: the main screen's fetch fails
+        api.RetrofitHolder.retrofit = null; // the shared Retrofit takes the new base URL
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Address address = new Address(Locale.FRANCE);
         address.setAddressLine(0, LINE);

@@ -54,6 +54,7 @@ public class WeatherTest {
     public void startServer() throws Exception {
         server = WeatherServer.start(0, RuntimeEnvironment.getApplication().getString(R.string.weather_api_key));
         System.setProperty("weather.api.url", "http://127.0.0.1:" + server.getAddress().getPort());
+        api.RetrofitHolder.retrofit = null; // the shared Retrofit takes the new base URL
     }
 
     @After

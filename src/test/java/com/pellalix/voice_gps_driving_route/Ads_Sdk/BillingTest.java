@@ -82,6 +82,7 @@ public class BillingTest extends AdsTestBase {
         Robolectric.buildActivity(s2_Spalsh_Ads_Activity.class).setup().get().findViewById(R.id.startAppButton).performClick();
         assertNotNull(started(s3_StartActivity.class));
         System.setProperty("weather.api.url", "http://127.0.0.1:9");
+        api.RetrofitHolder.retrofit = null; // the shared Retrofit takes the new base URL
         Robolectric.buildActivity(A_Main.class).setup().get().findViewById(R.id.weatherTile).performClick();
         System.clearProperty("weather.api.url");
         assertNotNull(started(A_Weather.class));
