@@ -37,7 +37,7 @@ public class FavouritesAdapter extends RecyclerView.Adapter {
         itemViewHolder.titleView.setText(items.get(position).title);
         itemViewHolder.directionsButton.setOnClickListener(new DirectionsClickListener(this, position));
         itemViewHolder.copyButton.setOnClickListener(new CopyAddressClickListener(this, position));
-        itemViewHolder.shareButton.setOnClickListener(new InterstitialManager(this, position));
+        itemViewHolder.shareButton.setOnClickListener(new ShareClickListener(this, position));
         itemViewHolder.deleteButton.setOnClickListener(new DeleteClickListener(this, position));
     }
 

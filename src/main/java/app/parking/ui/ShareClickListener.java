@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Share button of a saved parking entry: sends its address through a chooser.
  */
-public class InterstitialManager implements View.OnClickListener {
+public class ShareClickListener implements View.OnClickListener {
     public final FavouritesAdapter adapter;
     public final int position;
 
-    public InterstitialManager(FavouritesAdapter adapter, int position) {
+    public ShareClickListener(FavouritesAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
