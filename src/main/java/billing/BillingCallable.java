@@ -52,11 +52,11 @@ public final class BillingCallable implements Callable {
                 InAppBillingService service = client.f;
                 String packageName = client.e.getPackageName();
                 String id = ((SkuDetails) argument).a();
-                String str = (String) payload;
-                return service.getBuyIntent(3, packageName, id, str, null);
+                String skuType = (String) payload;
+                return service.getBuyIntent(3, packageName, id, skuType, null);
             }
             case 1: {
-                Bundle tag = null;
+                Bundle response = null;
                 // This mode always returns null. Both success and failure go to b_2.e as
                 // Runnables.
                 try {
@@ -64,19 +64,18 @@ public final class BillingCallable implements Callable {
                     InAppBillingService service = client.f;
                     String packageName = client.e.getPackageName();
                     String purchaseToken = ((AcknowledgeParams) argument).purchaseToken;
-                    String str = billingClient.b;
-                    int defaultCount = BillingBundles.DEFAULT_COUNT;
+                    String libraryVersion = billingClient.b;
                     Bundle bundle = new Bundle();
-                    bundle.putString("playBillingLibraryVersion", str);
-                    tag = service.acknowledgePurchase(9, packageName, purchaseToken, bundle);
+                    bundle.putString("playBillingLibraryVersion", libraryVersion);
+                    response = service.acknowledgePurchase(9, packageName, purchaseToken, bundle);
                 } catch (Exception e) {
                     com.android.billingclient.api.b_2.e(billingClient, new AcknowledgeErrorTask(this, e));
                     return null;
                 }
 
-                // Reached only when acknowledgePurchase returned, and tag is parsed only then.
-                final int responseCode = BillingBundles.getResponseCode(tag, "BillingClient");
-                final String debugMessage = BillingBundles.getDebugMessage(tag, "BillingClient");
+                // Reached only when acknowledgePurchase returned, and response is parsed only then.
+                final int responseCode = BillingBundles.getResponseCode(response, "BillingClient");
+                final String debugMessage = BillingBundles.getDebugMessage(response, "BillingClient");
                 com.android.billingclient.api.b_2.e(billingClient, new BillingResponseTask(this, responseCode, debugMessage));
                 return null;
             }
@@ -85,9 +84,9 @@ public final class BillingCallable implements Callable {
                 InAppBillingService service = client.f;
                 String packageName = client.e.getPackageName();
                 String id = ((SkuDetails) this.argument).a();
-                String s = (((SkuDetailsState) this.payload)).sku;
+                String oldSku = ((SkuDetailsState) this.payload).sku;
                 // Replaces exactly one SKU, payload.sku, with subscription type "subs".
-                return service.getBuyIntentToReplaceSkus(5, packageName, Arrays.asList(new String[]{s}), id, "subs", null);
+                return service.getBuyIntentToReplaceSkus(5, packageName, Arrays.asList(oldSku), id, "subs", null);
             }
         }
     }

@@ -1,7 +1,5 @@
 package billing;
 
-import purchases.AcknowledgeHandler;
-
 /**
  * Hands an acknowledge outcome to the listener. task.payload must be the AcknowledgeListener given
  * to BillingCallable's acknowledge constructor.
@@ -21,9 +19,9 @@ public final class BillingResponseTask implements Runnable {
     public final void run() {
         // Throws ClassCastException if payload came from another constructor.
         AcknowledgeListener listener = (AcknowledgeListener) task.payload;
-        BillingResult build = new BillingResult();
-            build.responseCode = responseCode;
-            build.debugMessage = debugMessage;
-        ((AcknowledgeHandler) listener).onAcknowledgeResponse(build);
+        BillingResult result = new BillingResult();
+        result.responseCode = responseCode;
+        result.debugMessage = debugMessage;
+        listener.onAcknowledgeResponse(result);
     }
 }

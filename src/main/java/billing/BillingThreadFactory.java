@@ -22,8 +22,8 @@ public final class BillingThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         Thread newThread = defaultFactory.newThread(runnable);
         // getAndIncrement is atomic, so threads created concurrently still get distinct numbers.
-        int andIncrement = threadCount.getAndIncrement();
-        newThread.setName(new StringBuilder(30).append("PlayBillingLibrary-").append(andIncrement).toString());
+        int threadNumber = threadCount.getAndIncrement();
+        newThread.setName("PlayBillingLibrary-" + threadNumber);
         return newThread;
     }
 

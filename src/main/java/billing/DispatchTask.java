@@ -3,6 +3,7 @@ package billing;
 import android.content.Context;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.ads.aa;
@@ -37,7 +38,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import app.core.AdClientRegistry;
 import app.core.AdClientUtil;
 import app.core.AdErrors;
 import app.core.AdEventDispatcher;
@@ -68,7 +68,6 @@ import adsutil.DeferredAction;
 
 import services.AdsServices;
 
-import purchases.AcknowledgeHandler;
 
 /**
  * One Runnable for many targets. The constructor used fixes both type and target, and run()
@@ -91,8 +90,7 @@ public final class DispatchTask implements Runnable {
             case 0:
                 AcknowledgeListener listener = (AcknowledgeListener) this.target;
                 // Reports the shared SERVICE_TIMEOUT result instead of building a new one.
-                BillingResult build = BillingResults.SERVICE_TIMEOUT;
-                ((AcknowledgeHandler) listener).onAcknowledgeResponse(build);
+                listener.onAcknowledgeResponse(BillingResults.SERVICE_TIMEOUT);
                 return;
             case 1:
                 DeferredAction action = (DeferredAction) this.target;
@@ -137,14 +135,14 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 9:
-                aa aaVar = ((k7_2) this.target).p;
-                if (aaVar != null) {
+                aa completionListener = ((k7_2) this.target).p;
+                if (completionListener != null) {
                     try {
                         // Completion is reported with an empty, immutable list.
-                        aaVar.l3(Collections.emptyList());
+                        completionListener.l3(Collections.emptyList());
                         return;
-                    } catch (RemoteException e2) {
-                        AdLog.warnWithError("Could not notify onComplete event.", e2);
+                    } catch (RemoteException e) {
+                        AdLog.warnWithError("Could not notify onComplete event.", e);
                         return;
                     }
                 }
@@ -171,58 +169,53 @@ public final class DispatchTask implements Runnable {
                             }
                             reporter.b(reporter.a(clonedMap, tickerMap), entry);
                         }
-                    } catch (InterruptedException e3) {
-                        AdLog.warnWithError("CsiReporter:reporter interrupted", e3);
+                    } catch (InterruptedException e) {
+                        AdLog.warnWithError("CsiReporter:reporter interrupted", e);
                         return;
                     }
                 }
             case 11:
                 AdVideoView videoView = (AdVideoView) this.target;
-                bf bfVar = videoView.spinner;
-                if (bfVar != null) {
-                    // spinnerHidden guards setVisibility(4), which is View.INVISIBLE, so it is
-                    // applied once. f() still runs on every call.
+                bf spinner = videoView.spinner;
+                if (spinner != null) {
+                    // spinnerHidden guards setVisibility(View.INVISIBLE), so it is applied once. f()
+                    // still runs on every call.
                     if (!videoView.spinnerHidden) {
-                        ((cf) bfVar).r.setVisibility(4);
-                        ((AdVideoView) this.target).spinnerHidden = true;
+                        ((cf) spinner).r.setVisibility(View.INVISIBLE);
+                        videoView.spinnerHidden = true;
                     }
-                    ((cf) ((AdVideoView) this.target).spinner).f();
+                    ((cf) spinner).f();
                     return;
                 }
                 return;
             case 12:
-                cf cfVar = (cf) this.target;
+                cf spinnerView = (cf) this.target;
                 // F is removed from q only when w is set and F is still attached.
-                if (cfVar.w && cfVar.F.getParent() != null) {
-                    cfVar.q.removeView(cfVar.F);
+                if (spinnerView.w && spinnerView.F.getParent() != null) {
+                    spinnerView.q.removeView(spinnerView.F);
                 }
-                if (cfVar.E != null) {
+                if (spinnerView.E != null) {
                     AdsServices adsServices = AdsServices.INSTANCE;
                     // Times only the getBitmap call so the result can be compared with the jank
                     // threshold.
-                    long elapsedRealtime = adsServices.clock.elapsedRealtime();
-                    if (cfVar.v.getBitmap(cfVar.E) != null) {
-                        cfVar.G = true;
+                    long grabStart = adsServices.clock.elapsedRealtime();
+                    if (spinnerView.v.getBitmap(spinnerView.E) != null) {
+                        spinnerView.G = true;
                     }
-                    long elapsedRealtime2 = adsServices.clock.elapsedRealtime() - elapsedRealtime;
+                    long grabMillis = adsServices.clock.elapsedRealtime() - grabStart;
                     if (AdLog.isVerboseEnabled()) {
-                        // 46 is just the builder's starting capacity. Longer text still fits.
-                        StringBuilder sb = new StringBuilder(46);
-                        sb.append("Spinner frame grab took ");
-                        sb.append(elapsedRealtime2);
-                        sb.append("ms");
-                        AdLog.verbose(sb.toString());
+                        AdLog.verbose("Spinner frame grab took " + grabMillis + "ms");
                     }
                     // A grab slower than u ms suspends the spinner. With u = 100 and a 120 ms
                     // grab, z becomes false, E becomes null so later runs skip the grab, and the
                     // ticker gets "spinner_jank" = "120".
-                    if (elapsedRealtime2 > cfVar.u) {
+                    if (grabMillis > spinnerView.u) {
                         AdLog.warn("Spinner frame grab crossed jank threshold! Suspending spinner.");
-                        cfVar.z = false;
-                        cfVar.E = null;
-                        s7_2 ticker = cfVar.s;
+                        spinnerView.z = false;
+                        spinnerView.E = null;
+                        s7_2 ticker = spinnerView.s;
                         if (ticker != null) {
-                            ticker.c("spinner_jank", Long.toString(elapsedRealtime2));
+                            ticker.c("spinner_jank", Long.toString(grabMillis));
                             return;
                         }
                         return;
@@ -232,9 +225,9 @@ public final class DispatchTask implements Runnable {
                 return;
             case 13:
                 AdOverlay overlay = (AdOverlay) this.target;
-                bf bfVar2 = overlay.spinner;
-                if (bfVar2 != null) {
-                    ((cf) bfVar2).f();
+                bf overlaySpinner = overlay.spinner;
+                if (overlaySpinner != null) {
+                    ((cf) overlaySpinner).f();
                     return;
                 }
                 return;
@@ -259,8 +252,8 @@ public final class DispatchTask implements Runnable {
                     if (!tracker.completed) {
                         // The elapsed milliseconds are narrowed to int. This is exact for spans up
                         // to Integer.MAX_VALUE ms, about 24.8 days.
-                        int elapsedRealtime3 = (int) (AdsServices.INSTANCE.clock.elapsedRealtime() - tracker.startTime);
-                        tracker.adapterStatuses.put("com.google.android.gms.ads.MobileAds", new AdapterStatus("com.google.android.gms.ads.MobileAds", false, elapsedRealtime3, "Timeout."));
+                        int waitedMillis = (int) (AdsServices.INSTANCE.clock.elapsedRealtime() - tracker.startTime);
+                        tracker.adapterStatuses.put("com.google.android.gms.ads.MobileAds", new AdapterStatus("com.google.android.gms.ads.MobileAds", false, waitedMillis, "Timeout."));
                         // The status entry is written before the result fails, so observers of the
                         // failure see the timeout entry.
                         tracker.result.setException(new Exception());
@@ -276,7 +269,7 @@ public final class DispatchTask implements Runnable {
                 // Preferences are opened lazily under the lock and read outside it once set.
                 synchronized (lock) {
                     if (flagStore.preferences == null) {
-                        flagStore.preferences = flagStore.context.getSharedPreferences("google_ads_flags_meta", 0);
+                        flagStore.preferences = flagStore.context.getSharedPreferences("google_ads_flags_meta", Context.MODE_PRIVATE);
                     }
                 }
                 long lastUpdate = flagStore.preferences.getLong("js_last_update", 0);
@@ -304,20 +297,19 @@ public final class DispatchTask implements Runnable {
                 ((AdListenerWrapper) ((tj) this.target).d.s).onAdFailed(AdErrors.create(6, null, null));
                 return;
             case 23:
-                ck ckVar = (ck) this.target;
-                Objects.requireNonNull(ckVar);
-                AdClientUtil clientUtil = AdClientRegistry.INSTANCE.clientUtil;
+                ck adsClient = (ck) this.target;
+                Objects.requireNonNull(adsClient);
                 // On the main thread D4(5) runs at once. Otherwise a DeferredAdCall is posted to
                 // the executor from p.f().
                 if (AdClientUtil.isMainThread()) {
-                    ckVar.D4(5);
+                    adsClient.D4(5);
                     return;
                 }
-                ckVar.p.f().execute(new DeferredAdCall(ckVar));
+                adsClient.p.f().execute(new DeferredAdCall(adsClient));
                 return;
             case 24:
-                gk gkVar = (gk) this.target;
-                gkVar.p.f().execute(new DeferredAdCall(gkVar));
+                gk client = (gk) this.target;
+                client.p.f().execute(new DeferredAdCall(client));
                 return;
             case 25:
                 ((com.google.android.gms.internal.ads.qk) ((b2_2) this.target).s).d.b();

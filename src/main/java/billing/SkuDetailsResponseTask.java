@@ -20,15 +20,12 @@ public final class SkuDetailsResponseTask implements Runnable {
     @Override
     public final void run() {
         SkuDetailsListener skuDetailsResponseListener = this.listener.c;
-        SkuDetailsResult result = this.state;
-        int responseCode = result.responseCode;
-        String debugMessage = result.debugMessage;
-        BillingResult build = new BillingResult();
-            build.responseCode = responseCode;
-            build.debugMessage = debugMessage;
+        BillingResult result = new BillingResult();
+        result.responseCode = this.state.responseCode;
+        result.debugMessage = this.state.debugMessage;
 
         List<SkuDetails> details = this.state.skuDetails;
 
-       ((com.pellalix.voice_gps_driving_route.Ads_Sdk.BillingHelper) skuDetailsResponseListener).onSkuDetailsResponse(build, details);
+        skuDetailsResponseListener.onSkuDetailsResponse(result, details);
     }
 }
