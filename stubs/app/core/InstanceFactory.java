@@ -1,5 +1,5 @@
 // Stands in for the ads SDK's DI factory (a provider that builds).
 package app.core;
 
-public interface InstanceFactory<T> extends inject.Provider<T> {
+public interface InstanceFactory<T> extends javax.inject.Provider<T> {
 }

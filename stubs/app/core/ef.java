@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's flag registry (the flag value store and the flag index).
+// Stands in for the ads SDK's flag registry (the flag value store).
 package app.core;
 
 import com.google.android.gms.internal.ads.n7_2;
@@ -7,5 +7,4 @@ public final class ef {
     public static final ef d = new ef();
 
     public final n7_2 c = new n7_2();
-    public final FlagIndex flagIndex = new FlagIndex();
 }

@@ -75,13 +75,11 @@ public class ConversionUtilsKt {
                     while (iterator.hasNext()) {
                         expressionValues.add(ConversionUtilsKt.convertEntity(iterator.next()));
                     }
-                    String s = entity.s();
-                    converted = new NamedListValue(s, expressionValues);
+                    String name = entity.s();
+                    converted = new NamedListValue(name, expressionValues);
                     break;
                 default:
-                    final String s3 = "Unknown type found. Cannot convert entity";
-                    final IllegalArgumentException ex = new IllegalArgumentException(s3);
-                    throw ex;
+                    throw new IllegalArgumentException("Unknown type found. Cannot convert entity");
             }
         }
         return converted;
@@ -143,10 +141,7 @@ public class ConversionUtilsKt {
                 throw new IllegalArgumentException("Invalid value type");
             com.google.android.gms.internal.measurement.c_2 listValue = new com.google.android.gms.internal.measurement.c_2();
             Iterator listIterator = ((List) value).iterator();
-            while (true) {
-                if (!listIterator.hasNext()) {
-                    break;
-                }
+            while (listIterator.hasNext()) {
                 Object listItem = listIterator.next();
 
                 // Each converted item is passed with listValue.k() as its position, in list order.
@@ -212,13 +207,13 @@ public class ConversionUtilsKt {
                                     // Requires the block to take two arguments: receiver and this
                                     // continuation.
                                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
-                                    return ((Function2) function).invoke(receiver, this);
+                                    return function.invoke(receiver, this);
                                 case 1:
                                     label = 2;
                                     ResultKt.throwOnFailure(result);
                                     return result;
                                 default:
-                                    throw new IllegalStateException("This coroutine had already completed".toString());
+                                    throw new IllegalStateException("This coroutine had already completed");
                             }
                         }
                     }
@@ -233,13 +228,13 @@ public class ConversionUtilsKt {
                                     ResultKt.throwOnFailure(result);
                                     Function2 function = block;
                                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
-                                    return ((Function2) function).invoke(receiver, this);
+                                    return function.invoke(receiver, this);
                                 case 1:
                                     label = 2;
                                     ResultKt.throwOnFailure(result);
                                     return result;
                                 default:
-                                    throw new IllegalStateException("This coroutine had already completed".toString());
+                                    throw new IllegalStateException("This coroutine had already completed");
                             }
                         }
                     };

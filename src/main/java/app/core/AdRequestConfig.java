@@ -35,17 +35,17 @@ public final class AdRequestConfig implements app.mediation.MediationRequestInfo
      *     the custom targeting map, all others to the plain keyword list.
      */
     public AdRequestConfig(@Nullable Date birthday, int gender, @Nullable Set keywords, @Nullable Location location,
-         boolean manual, int childDirectedTag, AdOptions mediationConfig, List customTargetingList,
-         boolean explicitly, String whatever) {
+         boolean manualImpressions, int childDirectedTag, AdOptions mediationConfig, List customTargetingList,
+         boolean explicitlyTagged, String whatever) {
         this.birthday = birthday;
         this.gender = gender;
         // Stored as given and may be null.
         this.keywords = keywords;
         this.location = location;
-        this.manualImpressions = manual;
+        this.manualImpressions = manualImpressions;
         this.childDirectedTag = childDirectedTag;
         this.mediationConfig = mediationConfig;
-        this.explicitlyTagged = explicitly;
+        this.explicitlyTagged = explicitlyTagged;
         this.nonCustomKeywords = new ArrayList<>();
         this.customTargeting = new HashMap<>();
 
@@ -53,12 +53,12 @@ public final class AdRequestConfig implements app.mediation.MediationRequestInfo
         if (customTargetingList != null) {
             // A non-String element throws ClassCastException, and a null element throws at
             // startsWith.
-            for (String s : (List<String>)customTargetingList) {
-                if (s.startsWith("custom:")) {
+            for (String keyword : (List<String>)customTargetingList) {
+                if (keyword.startsWith("custom:")) {
                     // Limit 3 keeps extra colons in the value. "custom:age:true" gives
                     // ["custom","age","true"]. "custom:a:b:true" gives value "b:true", which is
                     // then dropped.
-                    final String[] split = s.split(":", 3);
+                    final String[] split = keyword.split(":", 3);
 
                     // "custom:age" splits into only two parts and lands in neither collection.
                     // Values other than exactly "true" or "false" are also dropped. A repeated key
@@ -71,7 +71,7 @@ public final class AdRequestConfig implements app.mediation.MediationRequestInfo
                         }
                     }
                 } else {
-                    nonCustomKeywords.add(s);
+                    nonCustomKeywords.add(keyword);
                 }
             }
         }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Builds and resolves ACTION_VIEW intents that open a URL in a browser app.
  */
-public final class 	BrowserIntentUtils {
+public final class BrowserIntentUtils {
     /**
      * Creates the intent used to open a desired URL in a browser.
      *
@@ -41,7 +41,7 @@ public final class 	BrowserIntentUtils {
      */
     public static final ResolveInfo getDefaultBrowserResolver(
             Intent browserIntent, ArrayList<ResolveInfo> resolveInfoList, Context context,
-            com.google.android.gms.internal.ads.c_2 this_context, View parentView) {
+            com.google.android.gms.internal.ads.c_2 adContext, View parentView) {
         ResolveInfo firstPriorityResolver = null;
         try {
             final PackageManager packageManager = context.getPackageManager();
@@ -81,11 +81,11 @@ public final class 	BrowserIntentUtils {
      * Creates new component intent.
      * @param browserIntent browser intent
      * @param bestResolver resolve information selected as the preferred resolver to handle browser intent
-     * @param this_context context
+     * @param context context
      * @return return the intent to start a specified browser activity.
      */
     public static final Intent createComponentIntent(
-            Intent browserIntent, ResolveInfo bestResolver, Context this_context) {
+            Intent browserIntent, ResolveInfo bestResolver, Context context) {
         // The copy keeps the action, data and flags. setClassName pins it to one activity, so no
         // chooser is shown.
         Intent componentIntent = new Intent(browserIntent);

@@ -63,11 +63,11 @@ public final class CodecInputBuffer extends com.google.android.gms.internal.ads.
     if (buffer.d(Integer.MIN_VALUE)) {
       a = Integer.MIN_VALUE;
     }
-    ByteBuffer buffer2 = buffer.c;
-    if (buffer2 != null) {
-      e(buffer2.remaining());
-      // put reads buffer2 through to its end, so that buffer has nothing left to read afterwards.
-      c.put(buffer2);
+    ByteBuffer data = buffer.c;
+    if (data != null) {
+      e(data.remaining());
+      // put reads data through to its end, so that buffer has nothing left to read afterwards.
+      c.put(data);
     }
     // Tracks the last appended buffer, while e keeps the first buffer's value.
     timestampUs = buffer.e;

@@ -18,10 +18,10 @@ public final class ComponentFactory implements InstanceFactory<AdapterFactory<Ad
         return com.google.android.gms.internal.ads.fm.g(contextProvider.get(), configProvider.get(), settingsProvider.get());
     }
 
-    public ComponentFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ConfigStore> cfgProvider,
+    public ComponentFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ConfigStore> configProvider,
             InstanceProvider<SettingsStore> settingsProvider) {
         this.contextProvider = contextProvider;
-        this.configProvider = cfgProvider;
+        this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;
     }
 }

@@ -6,22 +6,21 @@ public final class ParameterSigner implements ParamProcessor {
     public final ParamEncoder signer;
     public final ParamMapper mapper;
 
-    public ParameterSigner(ParamEncoder _signer, ParamMapper _mapper) {
-        signer = _signer;
-        mapper = _mapper;
+    public ParameterSigner(ParamEncoder signer, ParamMapper mapper) {
+        this.signer = signer;
+        this.mapper = mapper;
     }
 
     @Override
-    public final String sign(ParamSource _params) {
-        final ParamEncoder signer = this.signer;
-        final Map<String, String> params = _params.getParams();
+    public final String sign(ParamSource source) {
+        final Map<String, String> params = source.getParams();
         // apply runs on the same map before encode, and its return value is not used.
         mapper.apply(params);
         return signer.encode(params);
     }
 
     @Override
-    public final void onSigned(ParamSource _params) {
+    public final void onSigned(ParamSource source) {
 
     }
 }

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.zzey;
 import java.io.File;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * One class stands in for many single-method interfaces. Each constructor fixes type and target,
@@ -41,15 +40,15 @@ public final class WrapperAdapter implements StateListener, ResultCallback, Spli
 
     @Override
     public void onFailure(Throwable th) {
-        ((AtomicInteger) ((ResultTracker)target).status).set(-1);
+        ((ResultTracker)target).status.set(-1);
     }
 
-    public void removeListener(Listener _other) {
+    public void removeListener(Listener listener) {
         // Only valid after the no-arg constructor. A CopyOnWriteArrayList iterator walks a
         // snapshot, so removing inside the loop is allowed. Every entry with this exact listener
         // instance is removed, not just the first.
         for (ListenerEntry registration : (CopyOnWriteArrayList<ListenerEntry>)target) {
-            if (registration.listener == _other) {
+            if (registration.listener == listener) {
                 registration.removed = true;
                 ((CopyOnWriteArrayList)target).remove(registration);
             }
@@ -104,7 +103,6 @@ public final class WrapperAdapter implements StateListener, ResultCallback, Spli
             }
             default: {
                 Context target = (Context)this.target;
-                gg<String> defaultFlag = kg.defaultStringFlag;
                 com.google.android.gms.internal.ads.n7_2 flagStore = ef.d.c;
                 // c is checked outside and again inside the lock, so setup runs at most once
                 // across threads. Both paths return null.
@@ -124,10 +122,9 @@ public final class WrapperAdapter implements StateListener, ResultCallback, Spli
                             }
                             flagStore.g = context;
                             try {
-                                // 128 is PackageManager.GET_META_DATA. A lookup failure leaves f
-                                // unset and setup goes on.
-                                flagStore.f = app.wrappers.PackageManagers.of(context)
-                                        .getApplicationInfo(flagStore.g.getPackageName(), 128).metaData;
+                                // A lookup failure leaves f unset and setup goes on.
+                                flagStore.f = com.google.android.gms.common.wrappers.Wrappers.packageManager(context)
+                                        .getApplicationInfo(flagStore.g.getPackageName(), PackageManager.GET_META_DATA).metaData;
                             } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                                 // Metadata stays unset.
                             }
@@ -138,9 +135,7 @@ public final class WrapperAdapter implements StateListener, ResultCallback, Spli
                                 if (remoteContext != null || (remoteContext = target.getApplicationContext()) != null) {
                                     target = remoteContext;
                                 }
-                                FlagIndex flagIndex = ef.d.flagIndex;
-                                // Mode 0 is MODE_PRIVATE.
-                                SharedPreferences sharedPreferences = target.getSharedPreferences("google_ads_flags", 0);
+                                SharedPreferences sharedPreferences = target.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                                 flagStore.e = sharedPreferences;
                                 if (sharedPreferences != null) {
                                     sharedPreferences.registerOnSharedPreferenceChangeListener(flagStore);
@@ -198,7 +193,7 @@ public final class WrapperAdapter implements StateListener, ResultCallback, Spli
 
     @Override
     public void onSuccess(@Nullable Object result) {
-        ((AtomicInteger) ((ResultTracker)target).status).set(1);
+        ((ResultTracker)target).status.set(1);
     }
 
     @Override

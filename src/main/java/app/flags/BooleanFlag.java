@@ -2,7 +2,6 @@ package app.flags;
 
 import android.util.Log;
 import com.google.android.gms.internal.measurement.w0_2;
-import util.MessageFormatter;
 
 /**
  * Parses raw flag strings by trying TRUE_PATTERN first, then FALSE_PATTERN.
@@ -21,18 +20,8 @@ public final class BooleanFlag extends w0_2 {
             return Boolean.FALSE;
         } else {
             String name = c();
-            int len1 = String.valueOf(name).length();
             String argument = (String)value;
-            // 28 presizes the fixed text: "Invalid boolean value for " is 26 characters plus 2 for
-            // ": ".
-            String message = MessageFormatter.format(
-                    new StringBuilder(len1 + 28 + argument.length()),
-                    "Invalid boolean value for ",
-                    name,
-                    ": ",
-                    argument
-            );
-            Log.e("PhenotypeFlag", message);
+            Log.e("PhenotypeFlag", "Invalid boolean value for " + name + ": " + argument);
             // An unmatched string is logged and turned into null rather than an exception.
             return null;
         }

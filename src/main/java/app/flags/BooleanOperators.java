@@ -14,32 +14,25 @@ public final class BooleanOperators extends FunctionBase {
 
     @Override
     public final ExpressionValue evaluate(String name, ExpressionResult result, List<ExpressionValue> values) {
-        d_2 operator = d_2.ADD;
         // Branches on the ordinal from FunctionValidator.lookup, so this depends on that enum's
         // constant order.
         int ordinal = FunctionValidator.lookup(name).ordinal();
 
         if (ordinal == 1) {
             // Logical AND.
-            d_2 operator1 = d_2.AND;
-            final int limit = 2;
-            FunctionValidator.checkArity("AND", limit, values);
+            FunctionValidator.checkArity("AND", 2, values);
             ExpressionValue left = result.resolve(values.get(0));
             // Short-circuits: the second argument is resolved only when the first is truthy, and a
             // falsy first value is returned as is.
             return left.isTruthy() ? result.resolve(values.get(1)) : left;
         } else if (ordinal == 47) {
             // NOT.
-            d_2 operator2 = d_2.NOT;
-            final int limit = 1;
-            FunctionValidator.checkArity("NOT", limit, values);
+            FunctionValidator.checkArity("NOT", 1, values);
             ExpressionValue value = result.resolve(values.get(0));
             return new BooleanValue(!value.isTruthy());
         } else if (ordinal == 50) {
             // Logical OR
-            d_2 operator3 = d_2.OR;
-            final int limit = 2;
-            FunctionValidator.checkArity("OR", limit, values);
+            FunctionValidator.checkArity("OR", 2, values);
             ExpressionValue left = result.resolve(values.get(0));
             // A truthy first value is returned itself; the second is resolved only otherwise.
             return left.isTruthy() ? left : result.resolve(values.get(1));

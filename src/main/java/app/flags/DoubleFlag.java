@@ -2,7 +2,6 @@ package app.flags;
 
 import android.util.Log;
 import com.google.android.gms.internal.measurement.w0_2;
-import util.MessageFormatter;
 
 public final class DoubleFlag extends w0_2 {
 
@@ -17,18 +16,9 @@ public final class DoubleFlag extends w0_2 {
         try {
             return Double.parseDouble((String)value);
         } catch(NumberFormatException exception) {
-            String type = c();
-            String flag = (String)value;
-            // 27 presizes the fixed text: "Invalid double value for " is 25 characters plus 2 for
-            // ": ".
-            String message = MessageFormatter.format(
-                    new StringBuilder(27 + String.valueOf(type).length()+ flag.length()),
-                    "Invalid double value for ",
-                    type,
-                    ": ",
-                    flag
-            );
-            Log.e("PhenotypeFlag", message);
+            String name = c();
+            String argument = (String)value;
+            Log.e("PhenotypeFlag", "Invalid double value for " + name + ": " + argument);
             return null;
         }
     }

@@ -54,7 +54,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
                     emailAddress = SafeParcelReader.createString(parcel, fieldIdentifier);
                     continue;
                 case 6:
-                    photoUri = (Uri) SafeParcelReader.createParcelable(parcel, fieldIdentifier, Uri.CREATOR);
+                    photoUri = SafeParcelReader.createParcelable(parcel, fieldIdentifier, Uri.CREATOR);
                     continue;
                 case 7:
                     serverAuthCode = SafeParcelReader.createString(parcel, fieldIdentifier);

@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns the instance given at construction every time, even if null.

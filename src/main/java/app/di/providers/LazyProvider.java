@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class LazyProvider<T> implements Provider<T> {
   /**

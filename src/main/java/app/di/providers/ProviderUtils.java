@@ -23,9 +23,9 @@ public class ProviderUtils {
      */
     public static final <K,V> Map<K, V> singletonEntryMap(Map<? extends K, ? extends V> map) {
         Map.Entry<? extends K, ? extends V> entry = map.entrySet().iterator().next();
-        Map<K,V> hashmap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        Intrinsics.checkNotNullExpressionValue(hashmap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
-        return hashmap;
+        Map<K,V> singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
+        Intrinsics.checkNotNullExpressionValue(singleton, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        return singleton;
     }
     /**
      * Hash map capacity that holds expectedSize entries without a resize at load factor 0.75, e.g.
@@ -46,7 +46,7 @@ public class ProviderUtils {
     /**
      * Ignores every argument and always returns a new EmptyValue.
      */
-    public static Value emptyOf(ValueType valueType0, int outerNestCount, Object vObj) {
+    public static Value emptyOf(ValueType valueType, int outerNestCount, Object value) {
         return new EmptyValue(null);
     }
 
