@@ -117,9 +117,9 @@ public class AdsPrefs {
    * incrementInterstitialAdCount and getInterstitialAdCount.
    */
   public void incrementInterstitialCount() {
-    int k;
-    k = countPrefs.getInt("interstitalAdCount", 0) + 1;
-    countEditor.putInt("interstitalAdCount", k);
+    int count;
+    count = countPrefs.getInt("interstitalAdCount", 0) + 1;
+    countEditor.putInt("interstitalAdCount", count);
     countEditor.apply();
   }
 
@@ -128,9 +128,9 @@ public class AdsPrefs {
   }
 
   public void incrementInterstitialAdCount() {
-    int k;
-    k = countPrefs.getInt("interstitalAdCount", 0) + 1;
-    countEditor.putInt("interstitalAdCount", k);
+    int count;
+    count = countPrefs.getInt("interstitalAdCount", 0) + 1;
+    countEditor.putInt("interstitalAdCount", count);
     countEditor.apply();
   }
 
@@ -242,14 +242,14 @@ public class AdsPrefs {
      * ids.
      */
     public void showNativeAdBottom(Activity activity) {
-      RelativeLayout lan = (RelativeLayout) activity.findViewById(R.id.nativeLayout1);
+      RelativeLayout adLayout = activity.findViewById(R.id.nativeLayout1);
       RelativeLayout adContainer = activity.findViewById(R.id.adNative2);
       if("0".equals(ads.getAdValue("native"))) {
           Log.d("123456", "applyStyles2: " + ads.getAdValue("native").equals("0"));
-        lan.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg));
+        adLayout.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg));
       }else if ("1".equals(ads.getAdValue("native"))){
           Log.d("123456", "applyStyles3: " + ads.getAdValue("native").equals("0"));
-        lan.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg1));
+        adLayout.setBackground(activity.getResources().getDrawable(R.drawable.gradient_bg1));
       }
 
 
@@ -271,10 +271,10 @@ public class AdsPrefs {
     private void loadAndShowAds(Context context, String admobId, Ads_TemplateView admobNativeView, RelativeLayout adContainer, LinearLayout adLayoutNative) {
 
       com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
-      bf builder1 = new bf(df.f.b, context, admobId, new ua());
-      r5_2 adLoader = (r5_2) builder1.d(context, false);
+      bf loaderBuilderFactory = new bf(df.f.b, context, admobId, new ua());
+      r5_2 adLoaderBuilder = (r5_2) loaderBuilderFactory.d(context, false);
 
-      v2.b_2.c_2 ctv = new v2.b_2.c_2() {
+      v2.b_2.c_2 nativeAdLoadedListener = new v2.b_2.c_2() {
 
         @Override
         public void a(@NonNull v2.b_2 unifiedNativeAd) {
@@ -288,7 +288,7 @@ public class AdsPrefs {
         }
       };
       try {
-        adLoader.s2(new sm(ctv));
+        adLoaderBuilder.s2(new sm(nativeAdLoadedListener));
       } catch (RemoteException e) {
         n0_2.j("Failed to add google native ad listener", e);
       }
@@ -307,28 +307,28 @@ public class AdsPrefs {
       };
 
       try {
-        adLoader.h4(new ke(adListener));
+        adLoaderBuilder.h4(new ke(adListener));
       } catch (RemoteException e) {
         n0_2.j("Failed to set AdListener.", e);
       }
 
-      i2.c_2 adLoader1;
+      i2.c_2 adLoader;
       try {
-        adLoader1 = new i2.c_2(context, adLoader.a(), re.a);
+        adLoader = new i2.c_2(context, adLoaderBuilder.a(), re.a);
       } catch (RemoteException e) {
         n0_2.g("Failed to build AdLoader.", e);
 
         // fall back to an empty loader so the request below still runs
         j7_2 fallbackLoader = new j7_2();
-        adLoader1 = new i2.c_2(context, new i7_2(fallbackLoader), re.a);
+        adLoader = new i2.c_2(context, new i7_2(fallbackLoader), re.a);
       }
-      kf builder = new kf();
+      kf requestBuilder = new kf();
       // emulator test device id
-      builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-      lf adRequest = new lf(builder);
+      requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+      lf adRequest = new lf(requestBuilder);
       try {
         // A failed request is only logged, so the container keeps whatever it already shows.
-        adLoader1.c.J0(adLoader1.a.a(adLoader1.b, adRequest));
+        adLoader.c.J0(adLoader.a.a(adLoader.b, adRequest));
       } catch (RemoteException e) {
         n0_2.g("Failed to load ad.", e);
       }
