@@ -82,7 +82,7 @@ public class AdsPrefs {
     // The link comes from the more_app_link string resource and is opened with a view intent. This
     // call is not wrapped in a catch.
     String moreApps = activity.getResources().getString(R.string.more_app_link);
-    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(moreApps)));
+    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreApps)));
   }
 
   public void rateApp(Activity activity) {
@@ -144,12 +144,12 @@ public class AdsPrefs {
 
   public void shareApp(Activity activity) {
     try {
-      Intent shareIntent = new Intent("android.intent.action.SEND");
+      Intent shareIntent = new Intent(Intent.ACTION_SEND);
       shareIntent.setType("text/plain");
       String appName = activity.getString(R.string.app_name);
-      shareIntent.putExtra("android.intent.extra.SUBJECT", appName);
+      shareIntent.putExtra(Intent.EXTRA_SUBJECT, appName);
       String shareText = "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.pellalix.voice_gps_driving_route\n\n";
-      shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+      shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
       activity.startActivity(Intent.createChooser(shareIntent, "choose one"));
     } catch (Exception ignored) {
       // no app available to share with
