@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -56,9 +57,9 @@ public class s2_Spalsh_Ads_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131492865);
 
-        // setFlags gets 1024 as both the value and the mask, so only that one window flag bit
+        // setFlags gets FLAG_FULLSCREEN as value and mask, so only that one window flag bit
         // changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adHelper = new AdsPrefs(this);
 

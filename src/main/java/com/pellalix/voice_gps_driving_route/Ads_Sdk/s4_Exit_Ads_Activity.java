@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -50,8 +51,8 @@ public class s4_Exit_Ads_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131492867);
-        // 1024 is both value and mask, so only that bit of the window flags is touched.
-        this.getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is both value and mask, so only that bit of the window flags is touched.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         exitButton = findViewById(R.id.exitButton);
 

@@ -3,6 +3,7 @@ package com.pellalix.voice_gps_driving_route.Ads_Sdk;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,9 +32,9 @@ public class s6_NoInternetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131492869);
 
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // addFlags ORs in the same bit that setFlags just set, so the bit ends up set either way.
-        this.getWindow().addFlags(1024); //Set Full Screen
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         ImageView retryButton = findViewById(R.id.webRetry);
 
