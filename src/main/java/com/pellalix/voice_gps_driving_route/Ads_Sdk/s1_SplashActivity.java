@@ -206,7 +206,7 @@ public class s1_SplashActivity extends AppCompatActivity {
 
                 // Sent whatever the billing outcome. Both listeners receive this activity.
                 Request<String> stringRequest =
-                        new TextRequest(0, getResources().getString(R.string.end_point_url),
+                        new TextRequest(Request.Method.GET, getResources().getString(R.string.end_point_url),
                                 new SplashConfigListener(s1_SplashActivity.this),
                                 new SplashErrorListener(s1_SplashActivity.this));
                 stringRequest.setRetryPolicy(new RequestRetryPolicy(10000, 1, 1.0F));

@@ -92,9 +92,8 @@ public class s2_Spalsh_Ads_Activity extends AppCompatActivity {
             new AdsPrefs.NativeAds(s2_Spalsh_Ads_Activity.this).showNativeAdTop(s2_Spalsh_Ads_Activity.this);
         }
 
-        // Request method 1 is POST
         Request<String> stringRequest = new MoreAppsRequest(s2_Spalsh_Ads_Activity.this,
-                1, getResources().getString(R.string.config_url), new AppListListener(s2_Spalsh_Ads_Activity.this),
+                Request.Method.POST, getResources().getString(R.string.config_url), new AppListListener(s2_Spalsh_Ads_Activity.this),
                 new AppListErrorListener(s2_Spalsh_Ads_Activity.this));
         // The response goes to AppListListener, which receives this activity. moreAppsList and
         // appsRecyclerView are only assigned further down in onCreate.

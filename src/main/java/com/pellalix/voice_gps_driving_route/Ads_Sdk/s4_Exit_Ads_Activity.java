@@ -66,9 +66,8 @@ public class s4_Exit_Ads_Activity extends AppCompatActivity {
         }
 
 
-        // Request method 1 is POST
         Request<String> stringRequest = new ExitAppRequest(s4_Exit_Ads_Activity.this,
-                1, getResources().getString(R.string.config_url), new ExitAppListListener(s4_Exit_Ads_Activity.this),
+                Request.Method.POST, getResources().getString(R.string.config_url), new ExitAppListListener(s4_Exit_Ads_Activity.this),
                 new ExitAppErrorListener(s4_Exit_Ads_Activity.this));
         // Uses the same config_url and retry settings as the s2 screen, but with ExitAppRequest
         // and its own listeners. Results reach this activity only through those listeners.

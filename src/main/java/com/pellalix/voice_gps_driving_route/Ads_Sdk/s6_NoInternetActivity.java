@@ -49,8 +49,7 @@ public class s6_NoInternetActivity extends AppCompatActivity {
         retryButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // Request method 0 is GET
-                Request<String> stringRequest = new TextRequest(0, getResources().getString(R.string.ads_config_url),
+                Request<String> stringRequest = new TextRequest(Request.Method.GET, getResources().getString(R.string.ads_config_url),
                         new AdsConfigResponseListener(s6_NoInternetActivity.this),
                         new NoInternetErrorListener(s6_NoInternetActivity.this));
                 stringRequest.setRetryPolicy(new RequestRetryPolicy(10000, 1, 1.0f));
