@@ -9,10 +9,10 @@ import android.util.Log;
  * after 2000 ms.
  */
 public class AdOpenRunnable implements Runnable {
-    public final SplashConfigListener loader;
+    public final SplashConfigListener configListener;
 
-    public AdOpenRunnable(SplashConfigListener loader) {
-        this.loader = loader;
+    public AdOpenRunnable(SplashConfigListener configListener) {
+        this.configListener = configListener;
     }
 
 
@@ -20,9 +20,9 @@ public class AdOpenRunnable implements Runnable {
     public void run() {
         Log.e("AppOpenAd", " finish Handler ");
 
-        if (loader.activity.appOpenManager.adState == 1) {
-            loader.activity.appOpenManager.pendingSplashShow = true;
-            loader.activity.appOpenManager.showAdIfAvailable();
+        if (configListener.activity.appOpenManager.adState == 1) {
+            configListener.activity.appOpenManager.pendingSplashShow = true;
+            configListener.activity.appOpenManager.showAdIfAvailable();
             return;
         } else {
             Handler handler = new Handler(Looper.getMainLooper());
@@ -34,13 +34,13 @@ public class AdOpenRunnable implements Runnable {
 
                     Log.e("AppOpenAd", " finish Handler ");
 
-                    if (loader.activity.appOpenManager.adState == 1) {
-                        loader.activity.appOpenManager.pendingSplashShow = true;
-                        loader.activity.appOpenManager.showAdIfAvailable();
+                    if (configListener.activity.appOpenManager.adState == 1) {
+                        configListener.activity.appOpenManager.pendingSplashShow = true;
+                        configListener.activity.appOpenManager.showAdIfAvailable();
                         return;
                     } else {
-                        loader.activity.appOpenManager.pendingSplashShow = false;
-                        loader.activity.openAdsSplashScreen();
+                        configListener.activity.appOpenManager.pendingSplashShow = false;
+                        configListener.activity.openAdsSplashScreen();
                         return;
                     }
                 }

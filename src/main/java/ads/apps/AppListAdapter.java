@@ -23,9 +23,9 @@ public class AppListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<AppItem> items;
 
-    public AppListAdapter(Context mContext, List<AppItem> mItems) {
-        this.context = mContext;
-        this.items = mItems;
+    public AppListAdapter(Context context, List<AppItem> items) {
+        this.context = context;
+        this.items = items;
     }
 
     @Override

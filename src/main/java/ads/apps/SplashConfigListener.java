@@ -27,49 +27,49 @@ public class SplashConfigListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object obj) {
-        String a = (String) obj;
-        Log.e(activity.logTag, a);
+    public void onResponse(Object o) {
+        String response = (String) o;
+        Log.e(activity.logTag, response);
         try {
             // strip a UTF-8 byte order mark that was decoded as single bytes
-            JSONObject jsonObject = new JSONObject(a.replace("\u00ef\u00bb\u00bf", ""));
-            JSONObject jsonObject1 = jsonObject.getJSONObject("ads");
+            JSONObject jsonObject = new JSONObject(response.replace("\u00ef\u00bb\u00bf", ""));
+            JSONObject ads = jsonObject.getJSONObject("ads");
             // status and message are read only so that a missing key throws and aborts the whole
             // update.
             jsonObject.getString("status");
             jsonObject.getString("message");
 
-            int i;
+            int status_id;
 
             // Every key is required, and all are read before anything is saved, so a response with
             // a missing key stores nothing.
-            String g_app_id = jsonObject1.getString("g_app_id");
-            String banner = jsonObject1.getString("banner");
-            String interstrial = jsonObject1.getString("interstrial");
-            String gl_native_key = jsonObject1.getString("gl_native_key");
-            String fb_banner = jsonObject1.getString("fb_banner");
-            String fb_interstrial = jsonObject1.getString("fb_interstrial");
-            String native1 = jsonObject1.getString("native");
-            String ads_status = jsonObject1.getString("ads_status");
+            String g_app_id = ads.getString("g_app_id");
+            String banner = ads.getString("banner");
+            String interstrial = ads.getString("interstrial");
+            String gl_native_key = ads.getString("gl_native_key");
+            String fb_banner = ads.getString("fb_banner");
+            String fb_interstrial = ads.getString("fb_interstrial");
+            String native_status = ads.getString("native");
+            String ads_status = ads.getString("ads_status");
 
-            String version = jsonObject1.getString("version");
-            String more_app_id = jsonObject1.getString("more_app_id");
+            String version = ads.getString("version");
+            String more_app_id = ads.getString("more_app_id");
 
-            String open_ads = jsonObject1.getString("open_ads");
-            String unity_id = jsonObject1.getString("unity_id");
-            String start_app = jsonObject1.getString("start_app");
-            String firebase_key = jsonObject1.getString("firebase_key");
+            String open_ads = ads.getString("open_ads");
+            String unity_id = ads.getString("unity_id");
+            String start_app = ads.getString("start_app");
+            String firebase_key = ads.getString("firebase_key");
 
             // ads_status must be a decimal integer string; any other value is refused like a
             // malformed response.
-            i = Integer.parseInt(ads_status);
-            activity.adConfig.demoEditor.putInt("ads_status", i);
+            status_id = Integer.parseInt(ads_status);
+            activity.adConfig.demoEditor.putInt("ads_status", status_id);
             activity.adConfig.demoEditor.apply();
             SharedPreferences.Editor edit = activity.prefs.edit();
 
 
             // The whole ads object is also kept as its JSON text.
-            edit.putString("ads", String.valueOf(jsonObject1));
+            edit.putString("ads", String.valueOf(ads));
             edit.putString("g_app_id", g_app_id);
             edit.putString("banner", banner);
             // Stored under different names: interstrial as "Inter_admob", native as "native_fb".
@@ -78,7 +78,7 @@ public class SplashConfigListener implements Response.Listener {
             edit.putString("gl_native_key", gl_native_key);
             edit.putString("fb_banner", fb_banner);
             edit.putString("fb_interstrial", fb_interstrial);
-            edit.putString("native_fb", native1);
+            edit.putString("native_fb", native_status);
             edit.putString("ads_status", ads_status);
             edit.putString("version", version);
             edit.putString("more_app_id", more_app_id);
@@ -99,7 +99,7 @@ public class SplashConfigListener implements Response.Listener {
                     gl_native_key,
                     fb_banner,
                     fb_interstrial,
-                    native1,
+                    native_status,
                     more_app_id,
                     firebase_key,
                     open_ads,
@@ -111,21 +111,21 @@ public class SplashConfigListener implements Response.Listener {
             // below never run.
             if (activity.adConfig.getAdsStatus() == 0) {
 
-                InterstitialAdManager adManager = InterstitialAdManager.getInstance();
-                adManager.context = activity;
-                adManager.config = new AdsPrefs(activity);
-                adManager.loadInterstitial();
+                InterstitialAdManager interstitialAdManager = InterstitialAdManager.getInstance();
+                interstitialAdManager.context = activity;
+                interstitialAdManager.config = new AdsPrefs(activity);
+                interstitialAdManager.loadInterstitial();
 
-                InterstitialManager adHelper = InterstitialManager.getInstance();
-                adHelper.context = activity;
-                adHelper.config = new AdsPrefs(activity);
-                adHelper.loadInterstitial();
+                InterstitialManager interstitialManager = InterstitialManager.getInstance();
+                interstitialManager.context = activity;
+                interstitialManager.config = new AdsPrefs(activity);
+                interstitialManager.loadInterstitial();
 
                 activity.appOpenManager.loadAd(activity.adConfig.getAdValue("open_ads"));
 
 
-                Handler handlerads = new Handler(Looper.getMainLooper());
-                handlerads.postDelayed(
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(
                         new AdOpenRunnable(this), 4000);
 
                 return;
