@@ -67,9 +67,9 @@ public class AdsConfigResponseListener implements Response.Listener<String> {
             } else {
                 InterstitialAds.getInstance().showAd(activity);
             }
-        } catch (JSONException | NumberFormatException jsonException) {
-            jsonException.printStackTrace();
-            Log.e("responseData", jsonException.toString());
+        } catch (JSONException | NumberFormatException exception) {
+            exception.printStackTrace();
+            Log.e("responseData", exception.toString());
         }
 
 

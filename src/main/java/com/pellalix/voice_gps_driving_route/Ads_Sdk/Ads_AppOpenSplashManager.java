@@ -107,9 +107,9 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
 
         MyGPS context = application;
 
-        kf builder = new kf();
-        builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        lf request = new lf(builder);
+        kf requestBuilder = new kf();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        lf request = new lf(requestBuilder);
 
         // Builds the app open ad manager and starts the request.
         com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Context cannot be null.");

@@ -42,8 +42,8 @@ public class InterstitialAdManager {
      */
     public void loadInterstitial() {
         loading = true;
-        i2.d_2.a_2 builder = new i2.d_2.a_2();
-        i2.d_2 request = new i2.d_2(builder);
+        i2.d_2.a_2 requestBuilder = new i2.d_2.a_2();
+        i2.d_2 request = new i2.d_2(requestBuilder);
 
         if (config.getAdValue("interstrial") != null){
 

@@ -18,10 +18,10 @@ public class QuerekaActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qureka2);
-        RelativeLayout rl = findViewById(R.id.rlQureka);
+        RelativeLayout qurekaLayout = findViewById(R.id.rlQureka);
         // Tapping anywhere on the layout opens the page in a Custom Tab and closes this screen.
         // qureeka(View) does the same.
-        rl.setOnClickListener(new View.OnClickListener() {
+        qurekaLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
