@@ -75,10 +75,6 @@ public class AppListAdapter extends RecyclerView.Adapter {
             title = itemView.findViewById(R.id.item_app_title);
             title.setSelected(true);
             icon = itemView.findViewById(R.id.item_app_category_icon);
-            TextView apptitle = (TextView) itemView.findViewById(R.id.app_title);
-
-            ImageView appCategoryIconImageView = (ImageView) itemView.findViewById(R.id.item_app_icon);
-            TextView appCategoryText = (TextView) itemView.findViewById(R.id.app_category_text);
         }
 
 
