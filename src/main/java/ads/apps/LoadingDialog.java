@@ -3,6 +3,7 @@ package ads.apps;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
@@ -34,7 +35,7 @@ public class LoadingDialog {
                                     .setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                                             ViewGroup.LayoutParams.MATCH_PARENT);
                             dialog.setContentView(R.layout.progress_layout);
-                            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             dialog.setIndeterminate(true);
                             // Back and outside taps cannot close it; only code can dismiss it.
                             dialog.setCancelable(false);
