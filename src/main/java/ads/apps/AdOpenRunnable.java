@@ -23,7 +23,6 @@ public class AdOpenRunnable implements Runnable {
         if (configListener.activity.appOpenManager.adState == 1) {
             configListener.activity.appOpenManager.pendingSplashShow = true;
             configListener.activity.appOpenManager.showAdIfAvailable();
-            return;
         } else {
             Handler handler = new Handler(Looper.getMainLooper());
             // This is the last check: if the state is still not 1, pendingSplashShow is cleared
@@ -37,16 +36,12 @@ public class AdOpenRunnable implements Runnable {
                     if (configListener.activity.appOpenManager.adState == 1) {
                         configListener.activity.appOpenManager.pendingSplashShow = true;
                         configListener.activity.appOpenManager.showAdIfAvailable();
-                        return;
                     } else {
                         configListener.activity.appOpenManager.pendingSplashShow = false;
                         configListener.activity.openAdsSplashScreen();
-                        return;
                     }
                 }
             }, 2000);
-
-            return;
         }
     }
 }

@@ -135,11 +135,9 @@ public class SplashConfigListener implements Response.Listener {
 
 
             activity.openAdsSplashScreen();
-            return;
         } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
             Log.e(activity.logTag, e.toString());
-            return;
         }
     }
 }
