@@ -89,9 +89,8 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
                 new k2.a_2.a_3() {
                     @Override
                     public void b(Object loadedAd) {
-                        k2.a_2 ad = (k2.a_2) loadedAd;
                         adState=1;
-                        Ads_AppOpenSplashManager.appOpenAd = ad;
+                        Ads_AppOpenSplashManager.appOpenAd = (k2.a_2) loadedAd;
                         // The load time starts the four-hour window that isAdAvailable checks.
                         Ads_AppOpenSplashManager.this.loadTimeMillis = (new Date()).getTime();
                         Log.e(LOG_TAG, "Loaded");
