@@ -28,8 +28,8 @@ public class MainWeatherCallback implements WeatherCallback {
         activity.addressView.setText(activity.address+"");
 
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N){
-            String s = ((WeatherCondition) weather.getConditions().get(0)).getDescription() + "";
-            List<String> words = Arrays.asList(s.split(" "));
+            String description = ((WeatherCondition) weather.getConditions().get(0)).getDescription() + "";
+            List<String> words = Arrays.asList(description.split(" "));
             activity.descriptionView.setText(words
                     .stream()
                     .reduce(
@@ -37,8 +37,8 @@ public class MainWeatherCallback implements WeatherCallback {
                             MainWordReducer.INSTANCE
                     )+ "");
         }else{
-            String s = ((WeatherCondition) weather.getConditions().get(0)).getDescription() + "";
-            activity.descriptionView.setText(s);
+            String description = ((WeatherCondition) weather.getConditions().get(0)).getDescription() + "";
+            activity.descriptionView.setText(description);
         }
 
         activity.temperatureView.setText(weather.getReadings().getTemperature() + "°C");

@@ -16,81 +16,81 @@ import java.util.Date;
 import java.util.List;
 
 public class WeatherScreenCallback implements WeatherCallback {
-    public final A_Weather weather;
+    public final A_Weather activity;
 
-    public WeatherScreenCallback(A_Weather weather) {
-        this.weather = weather;
+    public WeatherScreenCallback(A_Weather activity) {
+        this.activity = activity;
     }
 
     @Override
     public void showWeather(WeatherReport weatherReport) {
-        weather.address = weatherReport.getCityName() + ", " + weatherReport.getLocationInfo().getCountry();
-        weather.addressView.setText(weather.address + "");
+        activity.address = weatherReport.getCityName() + ", " + weatherReport.getLocationInfo().getCountry();
+        activity.addressView.setText(activity.address + "");
 
-        weather.windView.setText(weatherReport.getWind().getSpeed() + "");
-        weather.humidityView.setText(weatherReport.getReadings().getHumidity() + "");
-        weather.temperatureView.setText(weatherReport.getReadings().getTemperature() + "°C");
-        weather.maxTempView.setText(weatherReport.getReadings().getMaxTemperature() + "°C");
+        activity.windView.setText(weatherReport.getWind().getSpeed() + "");
+        activity.humidityView.setText(weatherReport.getReadings().getHumidity() + "");
+        activity.temperatureView.setText(weatherReport.getReadings().getTemperature() + "°C");
+        activity.maxTempView.setText(weatherReport.getReadings().getMaxTemperature() + "°C");
 
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N){
-            String s = ((WeatherCondition) weatherReport.getConditions().get(0)).getDescription() + "";
-            List<String> words = Arrays.asList(s.split(" "));
-            weather.descriptionView.setText(words
+            String description = ((WeatherCondition) weatherReport.getConditions().get(0)).getDescription() + "";
+            List<String> words = Arrays.asList(description.split(" "));
+            activity.descriptionView.setText(words
                     .stream()
                     .reduce(
                             "",
                             WeatherWordReducer.INSTANCE
                     )+ "");
         }else{
-            String s = ((WeatherCondition) weatherReport.getConditions().get(0)).getDescription() + "";
-            weather.descriptionView.setText(s);
+            String description = ((WeatherCondition) weatherReport.getConditions().get(0)).getDescription() + "";
+            activity.descriptionView.setText(description);
         }
-        weather.feelsLikeView.setText(weatherReport.getReadings().getFeelsLike() + "°C");
-        weather.sunriseTime = new SimpleDateFormat("hh:mma").format(new Date(Long.valueOf(weatherReport.getLocationInfo().getSunrise() + "") * 1000));
-        weather.sunriseView.setText(weather.sunriseTime+"");
+        activity.feelsLikeView.setText(weatherReport.getReadings().getFeelsLike() + "°C");
+        activity.sunriseTime = new SimpleDateFormat("hh:mma").format(new Date(Long.valueOf(weatherReport.getLocationInfo().getSunrise() + "") * 1000));
+        activity.sunriseView.setText(activity.sunriseTime+"");
 
-        weather.sunsetTime = new SimpleDateFormat("hh:mma").format(new Date(Long.valueOf(weatherReport.getLocationInfo().getSunset() + "") * 1000));
-        weather.sunsetView.setText(weather.sunsetTime+"");
+        activity.sunsetTime = new SimpleDateFormat("hh:mma").format(new Date(Long.valueOf(weatherReport.getLocationInfo().getSunset() + "") * 1000));
+        activity.sunsetView.setText(activity.sunsetTime+"");
 
         String condition = (((WeatherCondition) weatherReport.getConditions().get(0)).getCategory() + "");
         if(condition.equalsIgnoreCase("Clouds")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.cloudy));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.cloudy));
         }else if(condition.equalsIgnoreCase("Rain")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.rainy_main));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.rainy_main));
         }else if(condition.equalsIgnoreCase("Drizzle")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.drizzle));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.drizzle));
         }else if(condition.equalsIgnoreCase("Thunderstorm")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.thunderstorm));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.thunderstorm));
         }else if(condition.equalsIgnoreCase("Snow")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.snowy));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.snowy));
         }else if(condition.equalsIgnoreCase("Mist")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.mist));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.mist));
         }else if(condition.equalsIgnoreCase("Smoke")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.smoke));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.smoke));
         }else if(condition.equalsIgnoreCase("Haze")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.haze));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.haze));
         }else if(condition.equalsIgnoreCase("Dust")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.dust));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.dust));
         }else if(condition.equalsIgnoreCase("Fog")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.fog));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.fog));
         }else if(condition.equalsIgnoreCase("Sand")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.sand));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.sand));
         }else if(condition.equalsIgnoreCase("Ash")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.ash));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ash));
         }else if(condition.equalsIgnoreCase("Squall")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.squall));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.squall));
         }else if(condition.equalsIgnoreCase("Tornado")){
-            weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.tornado));
+            activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.tornado));
         }else if(condition.equalsIgnoreCase("Clear")){
             // Clear sky icon depends on the hour of day
             int hour = Calendar.getInstance().
                     get(Calendar.HOUR_OF_DAY);
             if (hour >= 0 && hour < 6){
-                weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.clear));
+                activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.clear));
             }else if (hour >= 6 && hour <= 17){
-                weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.sun));
+                activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.sun));
             }else if ( hour >= 18 && hour <= 23 ){
-                weather.conditionIcon.setImageDrawable(weather.getResources().getDrawable(R.drawable.clear));
+                activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.clear));
             }
         }
 
@@ -98,6 +98,6 @@ public class WeatherScreenCallback implements WeatherCallback {
 
     @Override
     public void showError(Throwable error) {
-        Toast.makeText(weather, "Location Permision is denied or not Secured Connection", 1).show();
+        Toast.makeText(activity, "Location Permision is denied or not Secured Connection", 1).show();
     }
 }

@@ -89,8 +89,8 @@ public class A_Compass extends A_Handler implements SensorEventListener {
         try {
             // An empty result makes get(0) throw, and the catch below absorbs it.
             List<Address> addresses = geocoder.getFromLocation(this.latitude, this.longitude, 1);
-            Address obj = addresses.get(0);
-            this.adress = obj.getAddressLine(0) + (obj.getLocality() == null ? "" : ", " + obj.getLocality());
+            Address address = addresses.get(0);
+            this.adress = address.getAddressLine(0) + (address.getLocality() == null ? "" : ", " + address.getLocality());
         } catch (Exception e) {
             System.out.println(" exces " + e.getMessage());
         }

@@ -365,16 +365,16 @@ public class A_Near_Places extends A_Handler {
     }
 
     // Opens a Google Maps search for the given term around the current position
-    public static void searchPlaces(A_Near_Places places, String search) {
+    public static void searchPlaces(A_Near_Places activity, String search) {
         // Throws NullPointerException on a null activity before any URL is built.
-        Objects.requireNonNull(places);
+        Objects.requireNonNull(activity);
         // Coordinates are read from A_Main's static fields at click time, not when the screen
         // opened. For example, "Bank" with 10.5 and 20.25 gives the path search/Bank/@10.5,20.25.
         // The term is encoded as one path segment.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/" + Uri.encode(search) + "/@" + A_Main.latitude + "," + A_Main.longitude + ""));
         // This activity is not finished here, so returning from the maps view lands back on the
         // category list.
-        places.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     @Override

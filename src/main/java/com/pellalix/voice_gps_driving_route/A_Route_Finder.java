@@ -38,9 +38,9 @@ public class A_Route_Finder extends A_Handler {
         try {
             Geocoder geocoder = new Geocoder(this, Locale.getDefault());
             List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
-            Address obj = addresses.get(0);
-            obj.getAddressLine(0);
-            obj.getCountryName();
+            Address address = addresses.get(0);
+            address.getAddressLine(0);
+            address.getCountryName();
         } catch (Exception e) {
             System.out.println(" exces " + e.getMessage());
         }
