@@ -26,8 +26,7 @@ public class DeleteClickListener implements View.OnClickListener {
         db.delete("location", whereClause, whereArgs);
         Log.d("ggg","aaya");
         this.adapter.items.remove(this.position);
-        FavouritesAdapter favouritesAdapter = this.adapter;
-        favouritesAdapter.notifyDataSetChanged();
+        this.adapter.notifyDataSetChanged();
 
         // Go back to the parking screen once the last saved location is gone
         if (this.adapter.items.size() < 1) {

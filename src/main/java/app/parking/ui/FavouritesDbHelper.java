@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class FavouritesDbHelper extends SQLiteOpenHelper {
 
     public FavouritesDbHelper(Context context) {
-        super(context, "favourites.db", (SQLiteDatabase.CursorFactory)null, 1);
+        super(context, "favourites.db", null, 1);
     }
 
     @Override

@@ -7,12 +7,10 @@ import com.pellalix.voice_gps_driving_route.A_Main;
 import com.pellalix.voice_gps_driving_route.R;
 
 import weathercallback.WeatherCallback;
-import weathermodel.WeatherCondition;
 import weatherresponse.WeatherReport;
 
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 public class MainWeatherCallback implements WeatherCallback {
@@ -28,7 +26,7 @@ public class MainWeatherCallback implements WeatherCallback {
         activity.addressView.setText(activity.address+"");
 
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N){
-            String description = ((WeatherCondition) weather.getConditions().get(0)).getDescription() + "";
+            String description = weather.getConditions().get(0).getDescription() + "";
             List<String> words = Arrays.asList(description.split(" "));
             activity.descriptionView.setText(words
                     .stream()
@@ -37,14 +35,13 @@ public class MainWeatherCallback implements WeatherCallback {
                             MainWordReducer.INSTANCE
                     )+ "");
         }else{
-            String description = ((WeatherCondition) weather.getConditions().get(0)).getDescription() + "";
+            String description = weather.getConditions().get(0).getDescription() + "";
             activity.descriptionView.setText(description);
         }
 
         activity.temperatureView.setText(weather.getReadings().getTemperature() + "°C");
 
-        Date now = new Date(Long.valueOf(weather.getLocationInfo().getSunrise() + "") * 1000);
-        String condition = (((WeatherCondition) weather.getConditions().get(0)).getCategory() + "");
+        String condition = (weather.getConditions().get(0).getCategory() + "");
         if(condition.equalsIgnoreCase("Clouds")){
             activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.cloudy));
         }else if(condition.equalsIgnoreCase("Rain")){

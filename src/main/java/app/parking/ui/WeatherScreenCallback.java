@@ -6,7 +6,6 @@ import com.pellalix.voice_gps_driving_route.A_Weather;
 import com.pellalix.voice_gps_driving_route.R;
 
 import weathercallback.WeatherCallback;
-import weathermodel.WeatherCondition;
 import weatherresponse.WeatherReport;
 
 import java.text.SimpleDateFormat;
@@ -33,7 +32,7 @@ public class WeatherScreenCallback implements WeatherCallback {
         activity.maxTempView.setText(weatherReport.getReadings().getMaxTemperature() + "°C");
 
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N){
-            String description = ((WeatherCondition) weatherReport.getConditions().get(0)).getDescription() + "";
+            String description = weatherReport.getConditions().get(0).getDescription() + "";
             List<String> words = Arrays.asList(description.split(" "));
             activity.descriptionView.setText(words
                     .stream()
@@ -42,7 +41,7 @@ public class WeatherScreenCallback implements WeatherCallback {
                             WeatherWordReducer.INSTANCE
                     )+ "");
         }else{
-            String description = ((WeatherCondition) weatherReport.getConditions().get(0)).getDescription() + "";
+            String description = weatherReport.getConditions().get(0).getDescription() + "";
             activity.descriptionView.setText(description);
         }
         activity.feelsLikeView.setText(weatherReport.getReadings().getFeelsLike() + "°C");
@@ -52,7 +51,7 @@ public class WeatherScreenCallback implements WeatherCallback {
         activity.sunsetTime = new SimpleDateFormat("hh:mma").format(new Date(Long.valueOf(weatherReport.getLocationInfo().getSunset() + "") * 1000));
         activity.sunsetView.setText(activity.sunsetTime+"");
 
-        String condition = (((WeatherCondition) weatherReport.getConditions().get(0)).getCategory() + "");
+        String condition = (weatherReport.getConditions().get(0).getCategory() + "");
         if(condition.equalsIgnoreCase("Clouds")){
             activity.conditionIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.cloudy));
         }else if(condition.equalsIgnoreCase("Rain")){

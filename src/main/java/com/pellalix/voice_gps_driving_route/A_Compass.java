@@ -71,13 +71,11 @@ public class A_Compass extends A_Handler implements SensorEventListener {
 
             }
 
-        this.compassImage = (ImageView) findViewById(R.id.imageViewCompass);
-        this.degreesText = (TextView) findViewById(R.id.textViewAzimuth);
-        this.latitudeText = (TextView) findViewById(R.id.latittude_text);
-        this.longitudeText = (TextView)
-
-        findViewById(R.id.longitudde_text);
-        this.addressText = (TextView) findViewById(R.id.address);
+        this.compassImage = findViewById(R.id.imageViewCompass);
+        this.degreesText = findViewById(R.id.textViewAzimuth);
+        this.latitudeText = findViewById(R.id.latittude_text);
+        this.longitudeText = findViewById(R.id.longitudde_text);
+        this.addressText = findViewById(R.id.address);
         addressText.setSelected(true);
 
         this.sensorManager = (SensorManager) this.getSystemService(SENSOR_SERVICE);

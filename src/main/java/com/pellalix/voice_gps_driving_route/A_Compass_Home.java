@@ -23,8 +23,8 @@ public class A_Compass_Home extends A_Handler {
         super.onCreate(bundle);
         this.setContentView(R.layout.category_compass);
         this.getWindow().setFlags(1024, 1024);
-        mapButton = (LinearLayout) findViewById(R.id.map_compass);
-        compassButton = (LinearLayout) findViewById(R.id.compass);
+        mapButton = findViewById(R.id.map_compass);
+        compassButton = findViewById(R.id.compass);
         setTitle("Compass Category");
         // Native ads are shown only when the ads status is 0.
         if (new AdsPrefs(this).getAdsStatus() == 0) {

@@ -120,7 +120,7 @@ public class A_Find_Destination extends AppCompatActivity implements c4.d_2 {
             System.out.println(" exces " + e.getMessage());
         }
 
-        this.addressText = (TextView) this.findViewById(R.id.des_tv);
+        this.addressText = this.findViewById(R.id.des_tv);
         this.addressText.setSelected(true);
         // Shows the value loadAddress stored in address, or the initial "" if geocoding failed.
         this.addressText.setText("" + this.address);

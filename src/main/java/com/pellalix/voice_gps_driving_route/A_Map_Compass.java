@@ -79,8 +79,8 @@ public class A_Map_Compass extends A_Handler implements SensorEventListener, c4.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         this.getSupportActionBar().setHomeButtonEnabled(true);
-        this.compassImage = (ImageView) findViewById(R.id.imageViewMapCompass);
-        this.degreesText = (TextView) findViewById(R.id.textViewMapAzimuth);
+        this.compassImage = findViewById(R.id.imageViewMapCompass);
+        this.degreesText = findViewById(R.id.textViewMapAzimuth);
         this.sensorManager = (SensorManager) this.getSystemService(SENSOR_SERVICE);
         // Copied once at creation, so later changes in A_Main are not picked up.
         this.latitude = A_Main.latitude;

@@ -77,14 +77,14 @@ public class A_MyLocation extends A_Handler {
             (new AdsPrefs.NativeAds(this)).showNativeAdMiddle(this);
             (new AdsPrefs.NativeAds(this)).showNativeAdTop(this);
         }
-        this.addressText = (TextView) this.findViewById(R.id.address_txt);
+        this.addressText = this.findViewById(R.id.address_txt);
         this.addressText.setSelected(true);
-        this.countryText = (TextView) this.findViewById(R.id.country_tv);
-        this.latitudeText = (TextView) this.findViewById(R.id.latitude);
-        this.longitudeText = (TextView) this.findViewById(R.id.longitude);
-        this.cityText = (TextView) this.findViewById(R.id.city_name);
-        this.provinceText = (TextView) this.findViewById(R.id.province_name);
-        shareButton = (TextView)findViewById(R.id.share_TV);
+        this.countryText = this.findViewById(R.id.country_tv);
+        this.latitudeText = this.findViewById(R.id.latitude);
+        this.longitudeText = this.findViewById(R.id.longitude);
+        this.cityText = this.findViewById(R.id.city_name);
+        this.provinceText = this.findViewById(R.id.province_name);
+        shareButton = findViewById(R.id.share_TV);
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         this.editor = preferences.edit();
