@@ -17,6 +17,6 @@ public class DirectionsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps/search/" + Uri.encode(this.adapter.items.get(this.position).address) + "/@" + A_Main.latitude + "," + A_Main.longitude + "")));
+        this.adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/" + Uri.encode(this.adapter.items.get(this.position).address) + "/@" + A_Main.latitude + "," + A_Main.longitude + "")));
     }
 }

@@ -1,6 +1,5 @@
 package app.parking.ui;
 
-import android.annotation.SuppressLint;
 import android.widget.Toast;
 
 import com.pellalix.voice_gps_driving_route.A_Main;
@@ -84,9 +83,8 @@ public class MainWeatherCallback implements WeatherCallback {
         }
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void showError(Throwable throwable) {
-        Toast.makeText(activity, "Error", 0).show();
+        Toast.makeText(activity, "Error", Toast.LENGTH_SHORT).show();
     }
 }

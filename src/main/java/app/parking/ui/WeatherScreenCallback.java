@@ -97,6 +97,6 @@ public class WeatherScreenCallback implements WeatherCallback {
 
     @Override
     public void showError(Throwable error) {
-        Toast.makeText(activity, "Location Permision is denied or not Secured Connection", 1).show();
+        Toast.makeText(activity, "Location Permision is denied or not Secured Connection", Toast.LENGTH_LONG).show();
     }
 }

@@ -7,6 +7,8 @@ import android.hardware.SensorManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Bundle;
+import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -55,8 +57,8 @@ public class A_Compass extends A_Handler implements SensorEventListener {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_compass);
-        // 1024 is FLAG_FULLSCREEN, the same flag A_Handler already sets.
-        this.getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is the same flag A_Handler already sets.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setTitle("Simple Compass");
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.getSupportActionBar().setHomeButtonEnabled(true);
@@ -130,7 +132,7 @@ public class A_Compass extends A_Handler implements SensorEventListener {
         this.degreesText.setText(Float.toString(degree) + " Degrees");
         // Negated so the image turns against the heading. Pivot type 1 with 0.5, 0.5 rotates it
         // about its centre.
-        RotateAnimation animation = new RotateAnimation(this.currentDegree, -degree, 1, 0.5F, 1, 0.5F);
+        RotateAnimation animation = new RotateAnimation(this.currentDegree, -degree, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         // Keeps the final angle after the 210 ms animation, and currentDegree then records it.
         animation.setFillAfter(true);
         animation.setDuration(210L);

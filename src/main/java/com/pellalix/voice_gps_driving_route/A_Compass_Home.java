@@ -3,6 +3,7 @@ package com.pellalix.voice_gps_driving_route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.AdsPrefs;
@@ -22,7 +23,7 @@ public class A_Compass_Home extends A_Handler {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.category_compass);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mapButton = findViewById(R.id.map_compass);
         compassButton = findViewById(R.id.compass);
         setTitle("Compass Category");

@@ -1,5 +1,6 @@
 package com.pellalix.voice_gps_driving_route;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -50,7 +52,7 @@ public class A_Find_Destination extends AppCompatActivity implements c4.d_2 {
         this.map = googleMap;
         // Everything in this callback runs only when coarse location permission is granted.
         // Without it the map is left untouched.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION")
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             this.map.f(true);
             this.currentLatLng = new LatLng(this.latitude, this.longitude);
@@ -100,7 +102,7 @@ public class A_Find_Destination extends AppCompatActivity implements c4.d_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_find_destination);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setTitle("Find Destination");
 
         adHelper = new AdsPrefs(this);

@@ -1,5 +1,6 @@
 package com.pellalix.voice_gps_driving_route;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
@@ -7,6 +8,8 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
+import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,7 +44,7 @@ public class A_Map_Compass extends A_Handler implements SensorEventListener, c4.
     @Override
     public void a(c4.c_2 googleMap) {
         this.map = googleMap;
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION")
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             // The my-location layer is turned on only when coarse location permission is granted.
             this.map.f(true);
@@ -74,7 +77,7 @@ public class A_Map_Compass extends A_Handler implements SensorEventListener, c4.
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_map_compass);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setTitle("Map Compass");
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -115,7 +118,7 @@ public class A_Map_Compass extends A_Handler implements SensorEventListener, c4.
         this.degreesText.setText(Float.toString(degree) + " Degrees");
         // Negated so the image turns against the heading about its centre (pivot type 1, 0.5,
         // 0.5). It starts from where the last animation ended.
-        RotateAnimation animation = new RotateAnimation(this.currentDegree, -degree, 1, 0.5F, 1, 0.5F);
+        RotateAnimation animation = new RotateAnimation(this.currentDegree, -degree, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         animation.setFillAfter(true);
         animation.setDuration(210L);
         this.compassImage.startAnimation(animation);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.AdsPrefs;
@@ -68,7 +69,7 @@ public class A_MyLocation extends A_Handler {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_my_location);
         adHelper = new AdsPrefs(this);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setTitle("My Location");
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
