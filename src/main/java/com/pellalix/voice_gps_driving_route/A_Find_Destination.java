@@ -20,9 +20,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.AdsPrefs;
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.InterstitialAdManager;
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.InterstitialAds;
@@ -36,45 +40,45 @@ import java.util.Locale;
  * destination to an external navigation app. It extends AppCompatActivity directly, so it sets
  * fullscreen and up navigation itself instead of inheriting them from A_Handler.
  */
-public class A_Find_Destination extends AppCompatActivity implements c4.d_2 {
+public class A_Find_Destination extends AppCompatActivity implements OnMapReadyCallback {
     public AdsPrefs adHelper;
     public LinearLayout navigateLayout, searchLayout;
     public EditText destinationInput;
     public String destination;
     public LatLng currentLatLng;
     public double latitude, longitude;
-    public c4.c_2 map;
+    public GoogleMap map;
     public String address = "";
     public TextView addressText;
 
     @Override
-    public void a(c4.c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         this.map = googleMap;
         // Everything in this callback runs only when coarse location permission is granted.
         // Without it the map is left untouched.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
-            this.map.f(true);
+            this.map.setMyLocationEnabled(true);
             this.currentLatLng = new LatLng(this.latitude, this.longitude);
-            e4.c_2 marker = new e4.c_2();
-            marker.d(this.currentLatLng);
-            marker.q = "Current Location  ";
-            this.map.a(marker);
-            this.map.b(c4.b_2.c(this.currentLatLng, 15.0F));
-            this.map.b(c4.b_2.d());
+            MarkerOptions marker = new MarkerOptions();
+            marker.position(this.currentLatLng);
+            marker.title = "Current Location  ";
+            this.map.addMarker(marker);
+            this.map.moveCamera(CameraUpdateFactory.newLatLngZoom(this.currentLatLng, 15.0F));
+            this.map.moveCamera(CameraUpdateFactory.zoomIn());
             try {
                 // Geocoding errors are ignored here, and the map setup continues.
                 this.loadAddress(this.latitude, this.longitude);
             } catch (Exception e) {
             }
 
-            this.map.c(c4.b_2.e(15.0F), 2000, null);
+            this.map.animateCamera(CameraUpdateFactory.zoomTo(15.0F), 2000, null);
             LatLng target = this.currentLatLng;
             Preconditions.checkNotNull(target, "location must not be null.");
             // Zoom 15, tilt 70 degrees and bearing 150 degrees around the current position.
             CameraPosition position = new CameraPosition(target, 15.0F, 70.0F, 150.0F);
-            this.map.d(c4.b_2.b(this.currentLatLng));
-            this.map.b(c4.b_2.a(position));
+            this.map.animateCamera(CameraUpdateFactory.newLatLng(this.currentLatLng));
+            this.map.moveCamera(CameraUpdateFactory.newCameraPosition(position));
         }
     }
 
@@ -191,7 +195,7 @@ if (adHelper.getAdsStatus() == 0)
             }
         });
         SupportMapFragment mapFragment = (SupportMapFragment) this.getSupportFragmentManager().findFragmentById(R.id.map);
-        mapFragment.a(this);
+        mapFragment.getMapAsync(this);
     }
 
     @Override

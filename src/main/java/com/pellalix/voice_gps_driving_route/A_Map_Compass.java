@@ -17,19 +17,23 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Compass screen whose heading image sits over a map centred on the coordinates from A_Main.
  */
-public class A_Map_Compass extends A_Handler implements SensorEventListener, c4.d_2 {
+public class A_Map_Compass extends A_Handler implements SensorEventListener, OnMapReadyCallback {
 
     public LatLng currentLatLng;
     public TextView degreesText;
 
-    public c4.c_2 map;
+    public GoogleMap map;
 
     public float currentDegree = 0.0F;
 
@@ -42,28 +46,28 @@ public class A_Map_Compass extends A_Handler implements SensorEventListener, c4.
     public ImageView compassImage;
 
     @Override
-    public void a(c4.c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         this.map = googleMap;
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             // The my-location layer is turned on only when coarse location permission is granted.
-            this.map.f(true);
+            this.map.setMyLocationEnabled(true);
         }
         // Rebuilt from the same latitude and longitude already used in onCreate.
         this.currentLatLng = new LatLng(this.latitude, this.longitude);
-        e4.c_2 marker = new e4.c_2();
-        marker.d(this.currentLatLng);
-        marker.q = "Current Location  ";
-        this.map.a(marker);
-        this.map.b(c4.b_2.c(this.currentLatLng, 15.0F));
-        this.map.b(c4.b_2.d());
-        this.map.c(c4.b_2.e(15.0F), 2000, null);
+        MarkerOptions marker = new MarkerOptions();
+        marker.position(this.currentLatLng);
+        marker.title = "Current Location  ";
+        this.map.addMarker(marker);
+        this.map.moveCamera(CameraUpdateFactory.newLatLngZoom(this.currentLatLng, 15.0F));
+        this.map.moveCamera(CameraUpdateFactory.zoomIn());
+        this.map.animateCamera(CameraUpdateFactory.zoomTo(15.0F), 2000, null);
         LatLng target = this.currentLatLng;
         Preconditions.checkNotNull(target, "location must not be null.");
         // Zoom 15, tilt 70 degrees and bearing 150 degrees.
         CameraPosition position = new CameraPosition(target, 15.0F, 70.0F, 150.0F);
-        this.map.d(c4.b_2.b(this.currentLatLng));
-        this.map.b(c4.b_2.a(position));
+        this.map.animateCamera(CameraUpdateFactory.newLatLng(this.currentLatLng));
+        this.map.moveCamera(CameraUpdateFactory.newCameraPosition(position));
     }
 
     @Override
@@ -90,7 +94,7 @@ public class A_Map_Compass extends A_Handler implements SensorEventListener, c4.
         this.longitude = A_Main.longitude;
         this.currentLatLng = new LatLng(this.latitude, this.longitude);
         SupportMapFragment mapFragment = (SupportMapFragment) this.getSupportFragmentManager().findFragmentById(R.id.map);
-        mapFragment.a(this);
+        mapFragment.getMapAsync(this);
     }
 
 

@@ -23,9 +23,13 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.pellalix.voice_gps_driving_route.Ads_Sdk.AdsPrefs;
 
 import java.text.SimpleDateFormat;
@@ -42,7 +46,7 @@ import app.parking.ui.SavedLocation;
  * Screen that stores parking notes (title, address, date) in a local SQLite table named location
  * and lists them.
  */
-public class A_Parking extends A_Handler implements c4.d_2 {
+public class A_Parking extends A_Handler implements OnMapReadyCallback {
 
     /**
      * This field is static, so it keeps the last looked-up address across visits. The literal
@@ -58,35 +62,35 @@ public class A_Parking extends A_Handler implements c4.d_2 {
     public FavouritesDbHelper dbHelper;
     public FavouritesAdapter historyAdapter;
     public String savedTitle = "", currentDate;
-    public c4.c_2 map;
+    public GoogleMap map;
     public LatLng location;
     public double latitude, longitude;
     public AdsPrefs adsHelper;
 
     @Override
-    public void a(c4.c_2 readyMap) {
+    public void onMapReady(GoogleMap readyMap) {
         map = readyMap;
         // Nothing is drawn unless coarse location is granted. The map reference is stored either
         // way.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            map.f(true);
+            map.setMyLocationEnabled(true);
             // Uses the latitude and longitude fields, which hold 0.0 until onCreate copies
             // A_Main's values.
             location = new LatLng(latitude, longitude);
-            e4.c_2 marker = new e4.c_2();
-            marker.d(location);
-            marker.q = "Current Location  ";
-            map.a(marker);
-            map.b(c4.b_2.c(location, 15));
-            map.b(c4.b_2.d());
-            map.c(c4.b_2.e(15), 2000, null);
+            MarkerOptions marker = new MarkerOptions();
+            marker.position(location);
+            marker.title = "Current Location  ";
+            map.addMarker(marker);
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 15));
+            map.moveCamera(CameraUpdateFactory.zoomIn());
+            map.animateCamera(CameraUpdateFactory.zoomTo(15), 2000, null);
 
             // Zoom 15, tilt 70 degrees and bearing 150 degrees, around the same point used for the
             // marker.
             CameraPosition cameraPosition = new CameraPosition(location, 15, 70, 150);
 
-            map.d(c4.b_2.b(location));
-            map.b(c4.b_2.a(cameraPosition));
+            map.animateCamera(CameraUpdateFactory.newLatLng(location));
+            map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
         }
     }
 
@@ -278,7 +282,7 @@ public class A_Parking extends A_Handler implements c4.d_2 {
             System.out.println(" exces " + e.getMessage());
         }
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
-        mapFragment.a(this);
+        mapFragment.getMapAsync(this);
 
     }
 

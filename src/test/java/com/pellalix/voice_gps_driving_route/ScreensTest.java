@@ -168,7 +168,7 @@ public class ScreensTest {
         A_Map_Compass compass = turned(A_Map_Compass.class, 271.3f);
         assertEquals("271.0 Degrees", compass.degreesText.getText().toString());
         assertEquals(1, compass.map.markers.size());
-        assertEquals("Current Location  ", compass.map.markers.get(0).q);
+        assertEquals("Current Location  ", compass.map.markers.get(0).title);
         assertEquals(48.8584, compass.map.markers.get(0).position.latitude, 0);
         assertEquals(2.2945, compass.map.camera.target.longitude, 0);
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);

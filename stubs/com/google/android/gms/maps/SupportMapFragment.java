@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SupportMapFragment extends Fragment {
-    public final c4.c_2 map = new c4.c_2();
-    public final List<c4.d_2> pending = new ArrayList<>();
+    public final GoogleMap map = new GoogleMap();
+    public final List<OnMapReadyCallback> pending = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -22,16 +22,16 @@ public class SupportMapFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        for (c4.d_2 callback : pending) {
-            callback.a(map);
+        for (OnMapReadyCallback callback : pending) {
+            callback.onMapReady(map);
         }
         pending.clear();
     }
 
-    // getMapAsync: the callback gets the map once the view exists.
-    public void a(c4.d_2 callback) {
+    // The callback gets the map once the view exists.
+    public void getMapAsync(OnMapReadyCallback callback) {
         if (getView() != null) {
-            callback.a(map);
+            callback.onMapReady(map);
         } else {
             pending.add(callback);
         }

@@ -1,27 +1,27 @@
 // Stands in for the maps SDK's CameraUpdateFactory.
-package c4;
+package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public class b_2 {
-    public static a_2 a(CameraPosition position) {
+public class CameraUpdateFactory {
+    public static CameraUpdate newCameraPosition(CameraPosition position) {
         return current -> position;
     }
 
-    public static a_2 b(LatLng target) {
+    public static CameraUpdate newLatLng(LatLng target) {
         return current -> new CameraPosition(target, current.zoom, current.tilt, current.bearing);
     }
 
-    public static a_2 c(LatLng target, float zoom) {
+    public static CameraUpdate newLatLngZoom(LatLng target, float zoom) {
         return current -> new CameraPosition(target, zoom, current.tilt, current.bearing);
     }
 
-    public static a_2 d() {
+    public static CameraUpdate zoomIn() {
         return current -> new CameraPosition(current.target, current.zoom + 1, current.tilt, current.bearing);
     }
 
-    public static a_2 e(float zoom) {
+    public static CameraUpdate zoomTo(float zoom) {
         return current -> new CameraPosition(current.target, zoom, current.tilt, current.bearing);
     }
 }

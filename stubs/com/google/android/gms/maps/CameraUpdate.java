@@ -1,8 +1,8 @@
 // Stands in for the maps SDK's CameraUpdate: turns the current camera into the next one.
-package c4;
+package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public interface a_2 {
-    CameraPosition a(CameraPosition current);
+public interface CameraUpdate {
+    CameraPosition apply(CameraPosition current);
 }
