@@ -3,14 +3,17 @@ package app.core;
 
 import android.os.RemoteException;
 
-public class ke {
-    public final i2.a_2 a;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-    public ke(i2.a_2 listener) {
+public class ke {
+    public final AdListener a;
+
+    public ke(AdListener listener) {
         a = listener;
     }
 
     public void v(int errorCode) throws RemoteException {
-        a.c(new com.google.android.gms.ads.e_2(errorCode, "No ad to show.", "com.google.android.gms.ads"));
+        a.onAdFailedToLoad(new LoadAdError(errorCode, "No ad to show.", "com.google.android.gms.ads"));
     }
 }

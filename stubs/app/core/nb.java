@@ -1,10 +1,12 @@
 // Stands in for the mobile ads SDK's remote app-open load callback.
 package app.core;
 
-public class nb {
-    public final k2.a_2.a_3 a;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-    public nb(k2.a_2.a_3 callback, String adUnitId) {
+public class nb {
+    public final AppOpenAd.AppOpenAdLoadCallback a;
+
+    public nb(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         a = callback;
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for the mobile ads SDK's remote native-ad listener.
 package app.core;
 
-public class sm {
-    public final v2.b_2.c_2 a;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-    public sm(v2.b_2.c_2 listener) {
+public class sm {
+    public final NativeAd.OnNativeAdLoadedListener a;
+
+    public sm(NativeAd.OnNativeAdLoadedListener listener) {
         a = listener;
     }
 }

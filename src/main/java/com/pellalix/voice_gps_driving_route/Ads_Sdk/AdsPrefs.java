@@ -13,6 +13,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.i7_2;
 import com.google.android.gms.internal.ads.j7_2;
 import com.google.android.gms.internal.ads.r5_2;
@@ -274,10 +278,10 @@ public class AdsPrefs {
       bf loaderBuilderFactory = new bf(df.f.b, context, admobId, new ua());
       r5_2 adLoaderBuilder = (r5_2) loaderBuilderFactory.d(context, false);
 
-      v2.b_2.c_2 nativeAdLoadedListener = new v2.b_2.c_2() {
+      NativeAd.OnNativeAdLoadedListener nativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
 
         @Override
-        public void a(@NonNull v2.b_2 unifiedNativeAd) {
+        public void onNativeAdLoaded(@NonNull NativeAd unifiedNativeAd) {
           Log.e("NATIVE_ADS : ", "Loaded");
           admobNativeView.setVisibility(View.VISIBLE);
           admobNativeView.setNativeAd(unifiedNativeAd);
@@ -293,16 +297,16 @@ public class AdsPrefs {
         n0_2.j("Failed to add google native ad listener", e);
       }
 
-      i2.a_2 adListener = new i2.a_2() {
+      AdListener adListener = new AdListener() {
 
 
         @Override
-        public void c(com.google.android.gms.ads.e_2 error) {
+        public void onAdFailedToLoad(LoadAdError error) {
           Log.e("NATIVE_ADS : ", "LoadAdError : " + error.toString());
         }
 
         @Override
-        public void u() {
+        public void onAdClicked() {
         }
       };
 
@@ -312,15 +316,15 @@ public class AdsPrefs {
         n0_2.j("Failed to set AdListener.", e);
       }
 
-      i2.c_2 adLoader;
+      AdLoader adLoader;
       try {
-        adLoader = new i2.c_2(context, adLoaderBuilder.a(), re.a);
+        adLoader = new AdLoader(context, adLoaderBuilder.a(), re.a);
       } catch (RemoteException e) {
         n0_2.g("Failed to build AdLoader.", e);
 
         // fall back to an empty loader so the request below still runs
         j7_2 fallbackLoader = new j7_2();
-        adLoader = new i2.c_2(context, new i7_2(fallbackLoader), re.a);
+        adLoader = new AdLoader(context, new i7_2(fallbackLoader), re.a);
       }
       kf requestBuilder = new kf();
       // emulator test device id
@@ -328,7 +332,7 @@ public class AdsPrefs {
       lf adRequest = new lf(requestBuilder);
       try {
         // A failed request is only logged, so the container keeps whatever it already shows.
-        adLoader.c.J0(adLoader.a.a(adLoader.b, adRequest));
+        adLoader.loader.J0(adLoader.converter.a(adLoader.context, adRequest));
       } catch (RemoteException e) {
         n0_2.g("Failed to load ad.", e);
       }

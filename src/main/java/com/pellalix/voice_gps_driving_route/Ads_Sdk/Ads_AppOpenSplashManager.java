@@ -12,6 +12,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.ads.ua;
 import com.google.android.gms.internal.ads.v5_2;
 import com.pellalix.voice_gps_driving_route.MyGPS;
@@ -64,9 +68,9 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
     public long loadTimeMillis = 0;
 
     /** Keep track of the App Open ad that is loaded. */
-    public static k2.a_2 appOpenAd = null;
+    public static AppOpenAd appOpenAd = null;
 
-    public k2.a_2.a_3 loadCallback;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
 
     /** Request an App Open ad. */
     public void loadAd(String adUnitId) {
@@ -86,21 +90,21 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
         }
         adState=4;
         loadCallback =
-                new k2.a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void b(Object loadedAd) {
+                    public void onAdLoaded(Object loadedAd) {
                         adState=1;
-                        Ads_AppOpenSplashManager.appOpenAd = (k2.a_2) loadedAd;
+                        Ads_AppOpenSplashManager.appOpenAd = (AppOpenAd) loadedAd;
                         // The load time starts the four-hour window that isAdAvailable checks.
                         Ads_AppOpenSplashManager.this.loadTimeMillis = (new Date()).getTime();
                         Log.e(LOG_TAG, "Loaded");
                     }
 
                     @Override
-                    public void a(com.google.android.gms.ads.e_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load sets state 2, so the next loadAd call may request again.
                         adState=2;
-                        Log.e(LOG_TAG, "LoadAdError" + loadAdError.b);
+                        Log.e(LOG_TAG, "LoadAdError" + loadAdError.message);
                     }
                 };
 
@@ -147,15 +151,15 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
 
     /** Shows the ad if one isn't already showing. */
     public void showAdIfAvailable() {
-        // isShowingAd is static and becomes true only in the d callback, so a second ON_START
+        // isShowingAd is static and becomes true only once the ad is shown, so a second ON_START
         // while an ad is up shows nothing.
         if (!isShowingAd && isAdAvailable()) {
 
-            appOpenAd.b(currentActivity);
+            appOpenAd.show(currentActivity);
 
-            appOpenAd.a(new i2.h_2() {
+            appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     // The ad is cleared and the state reset before reloading; otherwise
                     // isAdAvailable would still report the used ad, and loadAd would return early.
                     appOpenAd = null;
@@ -171,16 +175,16 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
                     loadAd(adUnitId);
                 }
                 @Override
-                public void d() {
+                public void onAdShowedFullScreenContent() {
                     isShowingAd = true;
                 }
                 @Override
-                public void b(@NonNull com.google.android.gms.ads.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     // A failed show goes on as a dismissal: the splash continues and a new ad loads.
-                    a();
+                    onAdDismissedFullScreenContent();
                 }
                 @Override
-                public void c() {
+                public void onAdImpression() {
 
                 }
             });

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /** Native-ad template from native_ads_layout; it holds the loaded native ad it shows. */
 public class Ads_TemplateView extends FrameLayout {
-    public v2.b_2 nativeAd;
+    public NativeAd nativeAd;
 
     public Ads_TemplateView(Context context) {
         super(context);
@@ -20,7 +22,7 @@ public class Ads_TemplateView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setNativeAd(v2.b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 }

@@ -2,11 +2,14 @@ package com.pellalix.voice_gps_driving_route.Ads_Sdk;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * Registered on each loaded ad. a() resumes the caller and preloads the next ad; d() drops the
- * shown ad.
+ * Registered on each loaded ad. onAdDismissedFullScreenContent() resumes the caller and preloads
+ * the next ad; onAdShowedFullScreenContent() drops the shown ad.
  */
-public class InterstitialAdCallback extends i2.h_2 {
+public class InterstitialAdCallback extends FullScreenContentCallback {
 
     public final InterstitialAdManager owner;
 
@@ -15,7 +18,7 @@ public class InterstitialAdCallback extends i2.h_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.e("InterstitialUtils", "The ad was dismissed.");
         // Cleared first so the loadIfIdle below actually starts a request.
         owner.loading = false;
@@ -24,15 +27,15 @@ public class InterstitialAdCallback extends i2.h_2 {
     }
 
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.e("InterstitialUtils", "The ad failed to show.");
         // The broken ad is dropped and the caller goes on, as after a dismissal.
         owner.interstitialAd = null;
-        a();
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // Dropped once shown, so showInterstitial cannot show the same object twice.
         owner.interstitialAd = null;
         Log.e("InterstitialUtils", "The ad was shown.");

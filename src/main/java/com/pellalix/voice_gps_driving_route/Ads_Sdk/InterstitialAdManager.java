@@ -10,6 +10,11 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import ads.apps.LoadingDialog;
 
 /**
@@ -18,7 +23,7 @@ import ads.apps.LoadingDialog;
  */
 public class InterstitialAdManager {
     public static InterstitialAdManager instance;
-    public r2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public InterstitialCloseListener closeListener;
     public AdsPrefs config;
     public boolean loading = false;
@@ -42,18 +47,18 @@ public class InterstitialAdManager {
      */
     public void loadInterstitial() {
         loading = true;
-        i2.d_2.a_2 requestBuilder = new i2.d_2.a_2();
-        i2.d_2 request = new i2.d_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(requestBuilder);
 
         if (config.getAdValue("interstrial") != null){
 
-            r2.a_2.a(context,
+            InterstitialAd.load(context,
                     config.getAdValue("interstrial"),
                     request,
-                    new r2.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(@NonNull com.google.android.gms.ads.e_2 adError) {
-                            Log.e("InterstitialUtils", adError.b);
+                        public void onAdFailedToLoad(@NonNull LoadAdError adError) {
+                            Log.e("InterstitialUtils", adError.message);
                             interstitialAd = null;
                             loading = false;
 
@@ -67,12 +72,12 @@ public class InterstitialAdManager {
                         }
 
                         @Override
-                        public void b(@NonNull Object ad) {
+                        public void onAdLoaded(@NonNull Object ad) {
                             // Registers the callback on the loaded object, so dismissal resets
                             // loading and starts the next load.
-                            interstitialAd = (r2.a_2) ad;
+                            interstitialAd = (InterstitialAd) ad;
                             Log.e("InterstitialUtils", "onAdLoaded");
-                            interstitialAd.b(new InterstitialAdCallback(InterstitialAdManager.this));
+                            interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(InterstitialAdManager.this));
                         }
                     }
             );
@@ -144,7 +149,7 @@ public class InterstitialAdManager {
                             // shown callback sets it to null. Without an ad the caller goes on.
                             if (interstitialAd != null) {
                                 closeListener = listener;
-                                interstitialAd.d((Activity) context);
+                                interstitialAd.show((Activity) context);
                                 config.incrementInterstitialCount();
                             } else {
                                 listener.onComplete();
@@ -194,7 +199,7 @@ public class InterstitialAdManager {
                         }
                         if (interstitialAd != null) {
                             closeListener = listener;
-                            interstitialAd.d((Activity) context);
+                            interstitialAd.show((Activity) context);
                             config.incrementInterstitialCount();
                         } else {
                             listener.onComplete();

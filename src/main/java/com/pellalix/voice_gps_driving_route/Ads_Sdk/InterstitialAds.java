@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.ads.ua;
 import com.google.android.gms.internal.ads.v5_2;
 import com.pellalix.voice_gps_driving_route.MyGPS;
@@ -31,7 +35,7 @@ import q2.n0_2;
  */
 public class InterstitialAds implements Application.ActivityLifecycleCallbacks {
     public static InterstitialAds instance;
-    public k2.a_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     public boolean loading = false;
     public Activity currentActivity;
     public final List<AppOpenAdListener> waiting = new ArrayList<>();
@@ -56,23 +60,23 @@ public class InterstitialAds implements Application.ActivityLifecycleCallbacks {
             listener.onAdFinished();
             return;
         }
-        k2.a_2 ad = appOpenAd;
+        AppOpenAd ad = appOpenAd;
         appOpenAd = null;
-        ad.a(new i2.h_2() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
                 listener.onAdFinished();
                 load();
             }
 
             @Override
-            public void b(com.google.android.gms.ads.a_2 adError) {
-                Log.e("AppOpenAd", "failed to show " + adError.b);
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                Log.e("AppOpenAd", "failed to show " + adError.message);
                 listener.onAdFinished();
                 load();
             }
         });
-        ad.b(currentActivity);
+        ad.show(currentActivity);
     }
 
     public void showAppOpenAd(AppOpenAdListener listener) {
@@ -96,20 +100,20 @@ public class InterstitialAds implements Application.ActivityLifecycleCallbacks {
         loading = true;
         MyGPS context = MyGPS.instance;
         String adUnitId = new AdsPrefs(context).getAdValue("open_ads");
-        k2.a_2.a_3 callback = new k2.a_2.a_3() {
+        AppOpenAd.AppOpenAdLoadCallback callback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b(Object loadedAd) {
+            public void onAdLoaded(Object loadedAd) {
                 loading = false;
-                appOpenAd = (k2.a_2) loadedAd;
+                appOpenAd = (AppOpenAd) loadedAd;
                 for (AppOpenAdListener listener : takeWaiting()) {
                     showAd(listener);
                 }
             }
 
             @Override
-            public void a(com.google.android.gms.ads.e_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 loading = false;
-                Log.e("AppOpenAd", "LoadAdError" + loadAdError.b);
+                Log.e("AppOpenAd", "LoadAdError" + loadAdError.message);
                 for (AppOpenAdListener listener : takeWaiting()) {
                     listener.onAdFinished();
                 }

@@ -9,13 +9,18 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Follows the same flow as InterstitialAdManager, without the loading dialog. The context and
  * config fields must be set before use.
  */
 public class InterstitialManager {
     public static InterstitialManager instance;
-    public r2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public InterstitialAdManager.InterstitialCloseListener closeListener;
     public AdsPrefs config;
     public boolean loading = false;
@@ -33,18 +38,18 @@ public class InterstitialManager {
      */
     public void loadInterstitial() {
         loading = true;
-        i2.d_2.a_2 requestBuilder = new i2.d_2.a_2();
-        i2.d_2 request = new i2.d_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(requestBuilder);
 
         if (config.getAdValue("interstrial") != null){
 
-            r2.a_2.a(context,
+            InterstitialAd.load(context,
                     config.getAdValue("interstrial"),
                     request,
-                    new r2.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(@NonNull com.google.android.gms.ads.e_2 adError) {
-                            Log.e("InterstitialUtils", adError.b);
+                        public void onAdFailedToLoad(@NonNull LoadAdError adError) {
+                            Log.e("InterstitialUtils", adError.message);
                             interstitialAd = null;
                             loading = false;
 
@@ -56,10 +61,10 @@ public class InterstitialManager {
                         }
 
                         @Override
-                        public void b(@NonNull Object ad) {
-                            interstitialAd = (r2.a_2) ad;
+                        public void onAdLoaded(@NonNull Object ad) {
+                            interstitialAd = (InterstitialAd) ad;
                             Log.e("InterstitialUtils", "onAdLoaded");
-                            interstitialAd.b(new InterstitialManagerCallback(InterstitialManager.this));
+                            interstitialAd.setFullScreenContentCallback(new InterstitialManagerCallback(InterstitialManager.this));
                         }
                     }
             );
@@ -106,7 +111,7 @@ public class InterstitialManager {
                             // Checked again because the ad can be cleared during the wait.
                             if (interstitialAd != null) {
                                 closeListener = listener;
-                                interstitialAd.d((Activity) context);
+                                interstitialAd.show((Activity) context);
                                 config.incrementInterstitialAdCount();
                             } else {
                                 listener.onComplete();
@@ -139,7 +144,7 @@ public class InterstitialManager {
                         Log.e("Handler : ", "finish");
                         if (interstitialAd != null) {
                             closeListener = listener;
-                            interstitialAd.d((Activity) context);
+                            interstitialAd.show((Activity) context);
                             config.incrementInterstitialAdCount();
                         } else {
                             listener.onComplete();

@@ -18,10 +18,12 @@ import com.android.billingclient.api.Purchase;
 import com.android.volley.Request;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.g7_2;
 import com.google.android.gms.internal.ads.qa;
 import com.google.android.gms.internal.ads.ua;
-import com.onesignal.d3_2;
+import com.onesignal.OneSignal;
 import com.pellalix.voice_gps_driving_route.MyGPS;
 import com.pellalix.voice_gps_driving_route.R;
 
@@ -80,10 +82,10 @@ public class s1_SplashActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        d3_2.g = 7;
-        d3_2.f = 1;
-        d3_2.z(this);
-        d3_2.O(getResources().getString(R.string.ONESIGNAL_APP_ID));
+        OneSignal.g = 7;
+        OneSignal.f = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(getResources().getString(R.string.ONESIGNAL_APP_ID));
 
         adConfig = new AdsPrefs(this);
 
@@ -111,7 +113,7 @@ public class s1_SplashActivity extends AppCompatActivity {
                     adsSettings.c(this);
                     adsSettings.c.E0(new ua());
                     adsSettings.c.a();
-                    adsSettings.c.X3(null, new m3.d_2<>(null));
+                    adsSettings.c.X3(null, ObjectWrapper.wrap(null));
                     kg.a(this);
                     gg<Boolean> flag = kg.i3;
                     if (!ef.d.c.a(flag).booleanValue() && !adsSettings.b().endsWith("0")) {
@@ -132,7 +134,7 @@ public class s1_SplashActivity extends AppCompatActivity {
         if (testDeviceIds != null) {
             testDeviceList.addAll(testDeviceIds);
         }
-        i2.k_2 requestConfiguration = new i2.k_2(-1, -1, null, testDeviceList);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceList);
         g7_2 configSettings = g7_2.a();
         synchronized (configSettings.b) {
             configSettings.f = requestConfiguration;

@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.gson.JsonObject;
 import com.pellalix.voice_gps_driving_route.A_Main;
 import com.pellalix.voice_gps_driving_route.R;
@@ -81,7 +84,7 @@ public class AdsScreensTest extends AdsTestBase {
     public void interstitialIsShownOnlyOnEveryNthCall() throws Exception {
         Activity host = saveConfig();
         assertEquals("3", ads().get("fb_interstrial").getAsString());
-        r2.a_2.fill = true;
+        InterstitialAd.fill = true;
         InterstitialAdManager manager = InterstitialAdManager.getInstance();
         manager.loadInterstitial();
         waitFor(() -> manager.interstitialAd != null);
@@ -99,15 +102,15 @@ public class AdsScreensTest extends AdsTestBase {
     @Test
     public void interstitialThatFailsToShowLetsTheCallerGoOnAndLoadsAnother() throws Exception {
         Activity host = saveConfig();
-        r2.a_2.fill = true;
+        InterstitialAd.fill = true;
         InterstitialAdManager manager = InterstitialAdManager.getInstance();
         manager.loadInterstitial();
         waitFor(() -> manager.interstitialAd != null);
-        i2.h_2 registered = manager.interstitialAd.callback;
-        r2.a_2 broken = new r2.a_2() {
+        FullScreenContentCallback registered = manager.interstitialAd.callback;
+        InterstitialAd broken = new InterstitialAd() {
             @Override
-            public void d(Activity activity) {
-                registered.b(com.google.android.gms.ads.e_2.noFill());
+            public void show(Activity activity) {
+                registered.onAdFailedToShowFullScreenContent(LoadAdError.noFill());
             }
         };
         manager.interstitialAd = broken;

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.gson.JsonObject;
 
 import java.net.BindException;
@@ -49,7 +50,7 @@ public abstract class AdsTestBase {
         InterstitialManager.instance = null;
         InterstitialAds.instance = null;
         Ads_AppOpenSplashManager.appOpenAd = null;
-        r2.a_2.fill = false;
+        InterstitialAd.fill = false;
     }
 
     /** The port is the one the string resources name; waits while another test run holds it. */

@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -41,7 +45,7 @@ public class SplashFlowTest extends AdsTestBase {
 
     @Test
     public void statusZeroWaitsForAppOpenAdThenOpensS2() throws Exception {
-        r2.a_2.fill = true;
+        InterstitialAd.fill = true;
         s1_SplashActivity splash = Robolectric.buildActivity(s1_SplashActivity.class).setup().get();
         waitFor(() -> splash.appOpenManager.adState == 1);
         assertNull(started(s2_Spalsh_Ads_Activity.class));
@@ -51,13 +55,13 @@ public class SplashFlowTest extends AdsTestBase {
 
     @Test
     public void appOpenAdThatFailsToShowStillOpensS2() throws Exception {
-        r2.a_2.fill = true;
+        InterstitialAd.fill = true;
         s1_SplashActivity splash = Robolectric.buildActivity(s1_SplashActivity.class).setup().get();
         waitFor(() -> splash.appOpenManager.adState == 1);
-        Ads_AppOpenSplashManager.appOpenAd = new k2.a_2() {
+        Ads_AppOpenSplashManager.appOpenAd = new AppOpenAd() {
             @Override
-            public void b(Activity activity) {
-                new Handler(Looper.getMainLooper()).post(() -> callback.b(com.google.android.gms.ads.e_2.noFill()));
+            public void show(Activity activity) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(LoadAdError.noFill()));
             }
         };
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

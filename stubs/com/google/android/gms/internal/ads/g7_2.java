@@ -4,13 +4,16 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public class g7_2 {
     public static final g7_2 instance = new g7_2();
     public final Object b = new Object();
     public SettingsManager c;
     public boolean d;
     public boolean e;
-    public i2.k_2 f;
+    public RequestConfiguration f;
     public qa g;
 
     public static g7_2 a() {
@@ -31,6 +34,6 @@ public class g7_2 {
 
         public void a() throws RemoteException {}
 
-        public void X3(String appId, m3.d_2<?> context) throws RemoteException {}
+        public void X3(String appId, IObjectWrapper context) throws RemoteException {}
     }
 }

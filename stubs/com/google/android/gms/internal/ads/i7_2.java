@@ -1,9 +1,12 @@
-// Stands in for the mobile ads SDK's native ad-loader: a load answers "no fill" unless a test sets r2.a_2.fill.
+// Stands in for the mobile ads SDK's native ad-loader: a load answers "no fill" unless a test sets InterstitialAd.fill.
 package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import billing.DispatchTask;
 
@@ -16,8 +19,8 @@ public class i7_2 {
 
     public void J0(Object request) throws RemoteException {
         Handler handler = new Handler(Looper.getMainLooper());
-        if (r2.a_2.fill && p.q != null) {
-            handler.post(() -> p.q.a.a(new v2.b_2() {}));
+        if (InterstitialAd.fill && p.q != null) {
+            handler.post(() -> p.q.a.onNativeAdLoaded(new NativeAd() {}));
         } else {
             handler.post(new DispatchTask(this));
         }

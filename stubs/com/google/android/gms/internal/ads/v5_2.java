@@ -1,9 +1,13 @@
-// Stands in for the mobile ads SDK's app-open ad manager: a load answers "no fill" unless a test sets r2.a_2.fill.
+// Stands in for the mobile ads SDK's app-open ad manager: a load answers "no fill" unless a test sets InterstitialAd.fill.
 package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.core.nb;
 import app.core.xe;
@@ -19,10 +23,10 @@ public class v5_2 {
 
     public void G3(Object request) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (r2.a_2.fill) {
-                q.a.b(new k2.a_2() {});
+            if (InterstitialAd.fill) {
+                q.a.onAdLoaded(new AppOpenAd() {});
             } else {
-                q.a.a(com.google.android.gms.ads.e_2.noFill());
+                q.a.onAdFailedToLoad(LoadAdError.noFill());
             }
         });
     }

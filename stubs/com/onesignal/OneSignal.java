@@ -3,13 +3,13 @@ package com.onesignal;
 
 import android.content.Context;
 
-public class d3_2 {
+public class OneSignal {
     public static int f;
     public static int g;
 
-    public static void z(Context ctx) {
+    public static void initWithContext(Context ctx) {
     }
 
-    public static void O(String id) {
+    public static void setAppId(String id) {
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for the mobile ads SDK's AdRequest and its Builder.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public AdRequest(Builder builder) {}
+
+    public static class Builder {}
+}
