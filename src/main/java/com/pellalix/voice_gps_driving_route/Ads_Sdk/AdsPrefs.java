@@ -31,7 +31,7 @@ import app.core.lf;
 import app.core.re;
 import app.core.sm;
 
-import q2.n0_2;
+import adsutil.AdLog;
 
 /**
  * Both prefs fields are static and set by every constructor, so static readers such as isVip need
@@ -294,7 +294,7 @@ public class AdsPrefs {
       try {
         adLoaderBuilder.s2(new sm(nativeAdLoadedListener));
       } catch (RemoteException e) {
-        n0_2.j("Failed to add google native ad listener", e);
+        AdLog.warnWithError("Failed to add google native ad listener", e);
       }
 
       AdListener adListener = new AdListener() {
@@ -313,14 +313,14 @@ public class AdsPrefs {
       try {
         adLoaderBuilder.h4(new ke(adListener));
       } catch (RemoteException e) {
-        n0_2.j("Failed to set AdListener.", e);
+        AdLog.warnWithError("Failed to set AdListener.", e);
       }
 
       AdLoader adLoader;
       try {
         adLoader = new AdLoader(context, adLoaderBuilder.a(), re.a);
       } catch (RemoteException e) {
-        n0_2.g("Failed to build AdLoader.", e);
+        AdLog.warnWithError("Failed to build AdLoader.", e);
 
         // fall back to an empty loader so the request below still runs
         j7_2 fallbackLoader = new j7_2();
@@ -334,7 +334,7 @@ public class AdsPrefs {
         // A failed request is only logged, so the container keeps whatever it already shows.
         adLoader.loader.J0(adLoader.converter.a(adLoader.context, adRequest));
       } catch (RemoteException e) {
-        n0_2.g("Failed to load ad.", e);
+        AdLog.warnWithError("Failed to load ad.", e);
       }
     }
   }

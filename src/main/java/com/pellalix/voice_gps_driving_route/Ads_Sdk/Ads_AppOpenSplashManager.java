@@ -32,7 +32,7 @@ import app.core.re;
 import app.core.se;
 import app.core.xe;
 
-import q2.n0_2;
+import adsutil.AdLog;
 
 /** Internal class that manages App Open Ad stuff such as requesting one and showing the ad. */
 public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
@@ -135,7 +135,7 @@ public class Ads_AppOpenSplashManager implements LifecycleObserver, Application.
             }
         } catch (RemoteException e) {
             adState=2;
-            n0_2.l("#007 Could not call remote method.", e);
+            AdLog.warnWithError("#007 Could not call remote method.", e);
         }
 
     }

@@ -26,7 +26,7 @@ import app.core.re;
 import app.core.se;
 import app.core.xe;
 
-import q2.n0_2;
+import adsutil.AdLog;
 
 /**
  * The app-open ad used when ads_status is not 0. Every call with a listener ends in exactly one
@@ -125,7 +125,7 @@ public class InterstitialAds implements Application.ActivityLifecycleCallbacks {
             adManager.r4(new nb(callback, adUnitId));
             adManager.G3(re.a.a(context, new lf(new kf())));
         } catch (RemoteException e) {
-            n0_2.l("#007 Could not call remote method.", e);
+            AdLog.warnWithError("#007 Could not call remote method.", e);
             loading = false;
             for (AppOpenAdListener listener : takeWaiting()) {
                 listener.onAdFinished();

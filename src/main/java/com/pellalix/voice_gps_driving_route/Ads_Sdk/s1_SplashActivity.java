@@ -41,7 +41,7 @@ import app.core.kg;
 import network.RequestQueueSingleton;
 import network.TextRequest;
 
-import q2.n0_2;
+import adsutil.AdLog;
 
 import retry.RequestRetryPolicy;
 
@@ -117,11 +117,11 @@ public class s1_SplashActivity extends AppCompatActivity {
                     kg.a(this);
                     gg<Boolean> flag = kg.i3;
                     if (!ef.d.c.a(flag).booleanValue() && !adsSettings.b().endsWith("0")) {
-                        n0_2.f("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        AdLog.debug("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         adsSettings.g = new qa(adsSettings);
                     }
                 } catch (RemoteException e) {
-                    n0_2.j("MobileAdsSettingManager initialization failed", e);
+                    AdLog.warnWithError("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }
