@@ -45,10 +45,10 @@ public class WeatherScreenCallback implements WeatherCallback {
             activity.descriptionView.setText(description);
         }
         activity.feelsLikeView.setText(weatherReport.getReadings().getFeelsLike() + "°C");
-        activity.sunriseTime = new SimpleDateFormat("hh:mma").format(new Date(Long.valueOf(weatherReport.getLocationInfo().getSunrise() + "") * 1000));
+        activity.sunriseTime = new SimpleDateFormat("hh:mma").format(new Date(weatherReport.getLocationInfo().getSunrise() * 1000));
         activity.sunriseView.setText(activity.sunriseTime+"");
 
-        activity.sunsetTime = new SimpleDateFormat("hh:mma").format(new Date(Long.valueOf(weatherReport.getLocationInfo().getSunset() + "") * 1000));
+        activity.sunsetTime = new SimpleDateFormat("hh:mma").format(new Date(weatherReport.getLocationInfo().getSunset() * 1000));
         activity.sunsetView.setText(activity.sunsetTime+"");
 
         String condition = (weatherReport.getConditions().get(0).getCategory() + "");

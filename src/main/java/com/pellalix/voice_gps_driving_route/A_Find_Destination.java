@@ -7,7 +7,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -130,7 +129,6 @@ public class A_Find_Destination extends AppCompatActivity implements OnMapReadyC
         this.addressText.setSelected(true);
         // Shows the value loadAddress stored in address, or the initial "" if geocoding failed.
         this.addressText.setText("" + this.address);
-        PreferenceManager.getDefaultSharedPreferences(this).edit();
         navigateLayout = findViewById(R.id.layoutNavigate);
         searchLayout = findViewById(R.id.destinationLayout);
         destinationInput = findViewById(R.id.searchBar);
