@@ -39,12 +39,11 @@ public class WeatherApiClient {
     public WeatherApi api;
 
     public WeatherApiClient(String apiKey) {
-        // The system property weather.api.url, when set, replaces the API host with a local server.
-        String baseUrl = System.getProperty("weather.api.url", "https://api.openweathermap.org");
         // Build the shared Retrofit instance once
         if (RetrofitHolder.retrofit == null) {
             RetrofitHolder.retrofit = new Retrofit.Builder()
-                    .baseUrl(baseUrl)
+                    // The system property weather.api.url, when set, replaces the API host with a local server.
+                    .baseUrl(System.getProperty("weather.api.url", "https://api.openweathermap.org"))
                     .addConverterFactory(GsonConverterFactory.create(new Gson()))
                     // Callbacks run on the main thread, as with retrofit's Android platform
                     .callbackExecutor(new Handler(Looper.getMainLooper())::post)
